@@ -1,0 +1,1 @@
+package ixbedex.client.services.shop
