@@ -68,11 +68,11 @@ public final class BqTable {
     // Serialized bq_table.proto descriptor; it must stay byte-for-byte consistent with the field
     // numbers and extension order declared above.
     String[] descriptorData = {
-      "\n\016bq_table.proto\022\rlorvovex\032 google/p" +
-      "rotobuf/descriptor.proto:4\n\ntable_name\022\037." +
-      "google.protobuf.MessageOptions\030\375\007 \001(\t:;\n\021" +
-      "table_description\022\037.google.protobuf.Mess" +
-      "ageOptions\030\202\010 \001(\tB\010Z\006protosb\006proto3"
+      "\n\016bq_table.proto\022\010lorvovex\032 google/proto" +
+      "buf/descriptor.proto:4\n\ntable_name\022\037.goo" +
+      "gle.protobuf.MessageOptions\030\375\007 \001(\t:;\n\021ta" +
+      "ble_description\022\037.google.protobuf.Messag" +
+      "eOptions\030\202\010 \001(\tB\010Z\006protosb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
