@@ -2983,40 +2983,40 @@ public final class IdentityID {
     // This is the file descriptor in serialized form, split across concatenated literals and
     // consumed by internalBuildGeneratedFileFrom. It must stay byte-exact.
     String[] descriptorData = {
-      "\n\021identity/ID.proto\022\021bloombox.identity\032" +
-      "\016bq_field.proto\032\023temporal/Date.proto\032\027i" +
-      "dentity/ids/USDL.proto\032\033identity/ids/Pas" +
-      "sport.proto\"\307\003\n\013IDReference\022H\n\004type\030\001 \001(" +
-      "\0162\031.ixbedex.identity.IDTypeB\037\212@\034Type of" +
-      " ID we're specifying.\022W\n\013expire_date\030\002 \001" +
-      "(\0132\033.talnerix.temporal.DateB%\212@\"Expi" +
-      "ration date for this document.\022W\n\nbirth_d" +
-      "ate\030\003 \001(\0132\033.talnerix.temporal.DateB&" +
-      "\212@#Birth date listed on this document.\022[\n\007" +
-      "license\030\024 \001(\0132$.ixbedex.identity.ids.US" +
-      "DLReferenceB\"\212@\037United States Driver's Li" +
-      "cense.H\000\022S\n\010passport\030\025 \001(\0132(.ixbedex.id" +
-      "entity.ids.PassportReferenceB\025\212@\022Nationa" +
-      "l passport.H\000B\n\n\010document\"\232\005\n\002ID\022H\n\004typ" +
-      "e\030\001 \001(\0162\031.ixbedex.identity.IDTypeB\037\212@\034T" +
-      "ype of ID we're specifying.\022F\n\002id\030\002 \001(\tB:" +
-      "\212@7ID number or string identifying this id" +
-      "entity document.\022W\n\013expire_date\030\003 \001(\0132\033." +
-      "talnerix.temporal.DateB%\212@\"Expiratio" +
-      "n date for this document.\022W\n\nbirth_date\030" +
-      "\004 \001(\0132\033.talnerix.temporal.DateB&\212@#B" +
-      "irth date listed on this document.\022M\n\010veri" +
-      "fied\030\005 \001(\010B;\212@8Whether or not this ID has" +
-      " been verified in some manner.\022U\n\tglobal_i" +
-      "d\030\006 \001(\tBB\212@?Globally-unique ID provisione" +
-      "d to this identification document.\022R\n\007lic" +
-      "ense\030\024 \001(\0132\033.ixbedex.identity.ids.USDLB" +
-      "\"\212@\037United States Driver's License.H\000\022J\n\010p" +
-      "assport\030\025 \001(\0132\037.ixbedex.identity.ids.Pa" +
-      "ssportB\025\212@\022National passport.H\000B\n\n\010docum" +
-      "ent* \n\006IDType\022\010\n\004USDL\020\000\022\014\n\010PASSPORT\020\001B" +
-      "3\n\033io.ixbedex.schema.identityB\nIdentity" +
-      "IDH\001P\000\242\002\003BBSb\006proto3"
+      "\n\021identity/ID.proto\022\020ixbedex.identity\032\016b" +
+      "q_field.proto\032\023temporal/Date.proto\032\027iden" +
+      "tity/ids/USDL.proto\032\033identity/ids/Passpo" +
+      "rt.proto\"\274\003\n\013IDReference\022G\n\004type\030\001 \001(\0162\030" +
+      ".ixbedex.identity.IDTypeB\037\212@\034Type of ID " +
+      "we\'re specifying.\022S\n\013expire_date\030\002 \001(\0132\027" +
+      ".talnerix.temporal.DateB%\212@\"Expiration d" +
+      "ate for this document.\022S\n\nbirth_date\030\003 \001" +
+      "(\0132\027.talnerix.temporal.DateB&\212@#Birth da" +
+      "te listed on this document.\022Z\n\007license\030\024" +
+      " \001(\0132#.ixbedex.identity.ids.USDLReferenc" +
+      "eB\"\212@\037United States Driver\'s License.H\000\022" +
+      "R\n\010passport\030\025 \001(\0132\'.ixbedex.identity.ids" +
+      ".PassportReferenceB\025\212@\022National passport" +
+      ".H\000B\n\n\010document\"\217\005\n\002ID\022G\n\004type\030\001 \001(\0162\030.i" +
+      "xbedex.identity.IDTypeB\037\212@\034Type of ID we" +
+      "\'re specifying.\022F\n\002id\030\002 \001(\tB:\212@7ID numbe" +
+      "r or string identifying this identity do" +
+      "cument.\022S\n\013expire_date\030\003 \001(\0132\027.talnerix." +
+      "temporal.DateB%\212@\"Expiration date for th" +
+      "is document.\022S\n\nbirth_date\030\004 \001(\0132\027.talne" +
+      "rix.temporal.DateB&\212@#Birth date listed " +
+      "on this document.\022M\n\010verified\030\005 \001(\010B;\212@8" +
+      "Whether or not this ID has been verified" +
+      " in some manner.\022U\n\tglobal_id\030\006 \001(\tBB\212@?" +
+      "Globally-unique ID provisioned to this i" +
+      "dentification document.\022Q\n\007license\030\024 \001(\013" +
+      "2\032.ixbedex.identity.ids.USDLB\"\212@\037United " +
+      "States Driver\'s License.H\000\022I\n\010passport\030\025" +
+      " \001(\0132\036.ixbedex.identity.ids.PassportB\025\212@" +
+      "\022National passport.H\000B\n\n\010document* \n\006IDT" +
+      "ype\022\010\n\004USDL\020\000\022\014\n\010PASSPORT\020\001B2\n\032io.ixbede" +
+      "x.schema.identityB\nIdentityIDH\001P\000\242\002\003BBSb" +
+      "\006proto3"
     };
     Descriptors.FileDescriptor
         .InternalDescriptorAssigner assigner =

@@ -28,7 +28,16 @@ public final class SignatureOuterClass {
   }
 
   static {
-    String[] descriptorData = new String[]{"\n\u0016crypto/Signature.proto\u0012\u0013opencannabis.crypto\u001a\u001ccrypto/primitives/Keys.proto\u001a!crypto/primitives/Integrity.proto\"«\u0001\n\tSignature\u00124\n\npublic_key\u0018\u0001 \u0001(\u000b2 .opencannabis.crypto.KeyMaterial\u0012.\n\u000bfingerprint\u0018\u0002 \u0001(\u000b2\u0019.opencannabis.crypto.Hash\u0012\r\n\u0003raw\u0018\u0005 \u0001(\fH\u0000\u0012\r\n\u0003b64\u0018\u0006 \u0001(\tH\u0000\u0012\r\n\u0003hex\u0018\u0007 \u0001(\tH\u0000B\u000b\n\tsignatureB)\n\u001dio.opencannabis.schema.cryptoH\u0001P\u0001¢\u0002\u0003OCSb\u0006proto3"};
+    String[] descriptorData = new String[]{
+      "\n\026crypto/Signature.proto\022\017talnerix.crypt" +
+      "o\032\034crypto/primitives/Keys.proto\032!crypto/" +
+      "primitives/Integrity.proto\"\243\001\n\tSignature" +
+      "\0220\n\npublic_key\030\001 \001(\0132\034.talnerix.crypto.K" +
+      "eyMaterial\022*\n\013fingerprint\030\002 \001(\0132\025.talner" +
+      "ix.crypto.Hash\022\r\n\003raw\030\005 \001(\014H\000\022\r\n\003b64\030\006 \001" +
+      "(\tH\000\022\r\n\003hex\030\007 \001(\tH\000B\013\n\tsignatureB%\n\031io.t" +
+      "alnerix.schema.cryptoH\001P\001\242\002\003OCSb\006proto3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
