@@ -3365,24 +3365,22 @@ public final class BrandContent {
 
     static {
         String[] descriptorData = {
-                "\n\023content/Brand.proto\022\024opencannabis.cont" +
-                        "ent\032\024content/Colors.proto\032\022content/Name.p" +
-                        "roto\032\025content/Content.proto\032\024media/MediaK" +
-                        "ey.proto\"y\n\rRasterGraphic\0224\n\010standard\030\001" +
-                        " \001(\0132\".talnerix.media.MediaReferenc" +
-                        "e\0222\n\006retina\030\002 \001(\0132\".talnerix.media." +
-                        "MediaReference\"u\n\nBrandAsset\0223\n\006raster\030" +
-                        "\001 \001(\0132#.talnerix.content.RasterGraph" +
-                        "ic\0222\n\006vector\030\002 \001(\0132\".talnerix.media." +
-                        "MediaReference\"\361\001\n\005Brand\022(\n\004name\030\001 \001(\0132\032" +
-                        ".talnerix.content.Name\022+\n\006parent\030\002 \001" +
-                        "(\0132\033.talnerix.content.Brand\022.\n\007summa" +
-                        "ry\030\003 \001(\0132\035.talnerix.content.Content\022" +
-                        "/\n\005media\030\024 \003(\0132 .talnerix.content.B" +
-                        "randAsset\0220\n\005theme\030\025 \001(\0132!.talnerix." +
-                        "content.ColorSchemeB8\n\036io.talnerix.s" +
-                        "chema.contentB\014BrandContentH\001P\000\242\002\003OCSb\006p" +
-                        "roto3"
+                "\n\023content/Brand.proto\022\020talnerix.content\032" +
+                "\024content/Colors.proto\032\022content/Name.prot" +
+                "o\032\025content/Content.proto\032\024media/MediaKey" +
+                ".proto\"q\n\rRasterGraphic\0220\n\010standard\030\001 \001(" +
+                "\0132\036.talnerix.media.MediaReference\022.\n\006ret" +
+                "ina\030\002 \001(\0132\036.talnerix.media.MediaReferenc" +
+                "e\"m\n\nBrandAsset\022/\n\006raster\030\001 \001(\0132\037.talner" +
+                "ix.content.RasterGraphic\022.\n\006vector\030\002 \001(\013" +
+                "2\036.talnerix.media.MediaReference\"\335\001\n\005Bra" +
+                "nd\022$\n\004name\030\001 \001(\0132\026.talnerix.content.Name" +
+                "\022\'\n\006parent\030\002 \001(\0132\027.talnerix.content.Bran" +
+                "d\022*\n\007summary\030\003 \001(\0132\031.talnerix.content.Co" +
+                "ntent\022+\n\005media\030\024 \003(\0132\034.talnerix.content." +
+                "BrandAsset\022,\n\005theme\030\025 \001(\0132\035.talnerix.con" +
+                "tent.ColorSchemeB4\n\032io.talnerix.schema.c" +
+                "ontentB\014BrandContentH\001P\000\242\002\003OCSb\006proto3"
         };
         // The assigner stores the built file descriptor in the static field. getDescriptor()
         // returns null until this static block has run.

@@ -32,7 +32,25 @@ public final class Container {
   }
 
   static {
-    String[] descriptorData = new String[]{"\n\u0016crypto/Container.proto\u0012\u0013opencannabis.crypto\u001a\u0016base/Compression.proto\u001a\u0015content/Content.proto\u001a\u001ccrypto/primitives/Keys.proto\u001a!crypto/primitives/Integrity.proto\"´\u0001\n\rEncryptedData\u0012\f\n\u0004data\u0018\u0001 \u0001(\f\u00120\n\bencoding\u0018\u0002 \u0001(\u000e2\u001e.opencannabis.content.Encoding\u00123\n\u000bcompression\u0018\u0003 \u0001(\u000b2\u001e.opencannabis.base.Compression\u0012.\n\u000bfingerprint\u0018\u0004 \u0001(\u000b2\u0019.opencannabis.crypto.Hash\"Á\u0002\n\u0012EncryptedContainer\u00123\n\u0007payload\u0018\u0001 \u0001(\u000b2\".opencannabis.crypto.EncryptedData\u0012,\n\u0006keying\u0018\u0002 \u0001(\u000e2\u001c.opencannabis.crypto.KeyType\u00129\n\u0006vector\u0018\u0003 \u0001(\u000b2).opencannabis.crypto.InitializationVector\u0012:\n\u0003key\u0018\u0004 \u0001(\u000b2+.opencannabis.crypto.SymmetricKeyParametersH\u0000\u0012C\n\u0007keypair\u0018\u0005 \u0001(\u000b20.opencannabis.crypto.AsymmetricKeypairParametersH\u0000B\f\n\nparametersB)\n\u001dio.opencannabis.schema.cryptoH\u0001P\u0001¢\u0002\u0003OCSb\u0006proto3"};
+    String[] descriptorData = new String[]{
+      "\n\026crypto/Container.proto\022\017talnerix.crypt" +
+      "o\032\026base/Compression.proto\032\025content/Conte" +
+      "nt.proto\032\034crypto/primitives/Keys.proto\032!" +
+      "crypto/primitives/Integrity.proto\"\250\001\n\rEn" +
+      "cryptedData\022\014\n\004data\030\001 \001(\014\022,\n\010encoding\030\002 " +
+      "\001(\0162\032.talnerix.content.Encoding\022/\n\013compr" +
+      "ession\030\003 \001(\0132\032.talnerix.base.Compression" +
+      "\022*\n\013fingerprint\030\004 \001(\0132\025.talnerix.crypto." +
+      "Hash\"\255\002\n\022EncryptedContainer\022/\n\007payload\030\001" +
+      " \001(\0132\036.talnerix.crypto.EncryptedData\022(\n\006" +
+      "keying\030\002 \001(\0162\030.talnerix.crypto.KeyType\0225" +
+      "\n\006vector\030\003 \001(\0132%.talnerix.crypto.Initial" +
+      "izationVector\0226\n\003key\030\004 \001(\0132\'.talnerix.cr" +
+      "ypto.SymmetricKeyParametersH\000\022?\n\007keypair" +
+      "\030\005 \001(\0132,.talnerix.crypto.AsymmetricKeypa" +
+      "irParametersH\000B\014\n\nparametersB%\n\031io.talne" +
+      "rix.schema.cryptoH\001P\001\242\002\003OCSb\006proto3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
