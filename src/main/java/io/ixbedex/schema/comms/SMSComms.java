@@ -21,8 +21,8 @@ import com.google.protobuf.UnknownFieldSet;
 import core.Datamodel;
 
 import io.talnerix.schema.contact.ContactPhone;
-import io.talnerix.schema.contact.ContactPhone.PhoneNumber;
-import io.talnerix.schema.contact.ContactPhone.PhoneNumberOrBuilder;
+import io.talnerix.schema.contact.PhoneNumber;
+import io.talnerix.schema.contact.PhoneNumberOrBuilder;
 import io.talnerix.schema.media.MediaItemKey;
 import io.talnerix.schema.media.MediaItemKey.MediaKey;
 import io.talnerix.schema.media.MediaItemKey.MediaKeyOrBuilder;
@@ -3336,7 +3336,23 @@ public final class SMSComms {
   }
 
   static {
-    String[] descriptorData = new String[]{"\n\u000fcomms/SMS.proto\u0012\u000ebloombox.comms\u001a\u0014core/Datamodel.proto\u001a\u0014media/MediaKey.proto\u001a\u0019contact/PhoneNumber.proto\"[\n\nSMSContent\u0012\u000f\n\u0007subject\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\t\u0012+\n\u0005media\u0018\u0003 \u0003(\u000b2\u001c.opencannabis.media.MediaKey\"\u00a2\u0001\n\nSMSMessage\u00121\n\u0006sender\u0018\u0001 \u0001(\u000b2!.opencannabis.contact.PhoneNumber\u00124\n\trecipient\u0018\u0002 \u0001(\u000b2!.opencannabis.contact.PhoneNumber\u0012+\n\u0007content\u0018\u0003 \u0001(\u000b2\u001a.bloombox.comms.SMSContent\">\n\u000fSMSTransmission\u0012+\n\u0007message\u0018\u0001 \u0001(\u000b2\u001a.bloombox.comms.SMSMessage\"7\n\bSMSBatch\u0012+\n\u0002op\u0018\u0001 \u0003(\u000b2\u001f.bloombox.comms.SMSTransmission\"@\n\u000bSMSSettings\u00121\n\u0006sender\u0018\u0001 \u0001(\u000b2!.opencannabis.contact.PhoneNumberB.\n\u0018io.bloombox.schema.commsB\bSMSCommsH\u0001P\0\u00a2\u0002\u0003BBSb\u0006proto3"};
+    String[] descriptorData = new String[]{
+      "\n\017comms/SMS.proto\022\rixbedex.comms\032\024core/D" +
+      "atamodel.proto\032\024media/MediaKey.proto\032\031co" +
+      "ntact/PhoneNumber.proto\"W\n\nSMSContent\022\017\n" +
+      "\007subject\030\001 \001(\t\022\017\n\007content\030\002 \001(\t\022\'\n\005media" +
+      "\030\003 \003(\0132\030.talnerix.media.MediaKey\"\231\001\n\nSMS" +
+      "Message\022-\n\006sender\030\001 \001(\0132\035.talnerix.conta" +
+      "ct.PhoneNumber\0220\n\trecipient\030\002 \001(\0132\035.taln" +
+      "erix.contact.PhoneNumber\022*\n\007content\030\003 \001(" +
+      "\0132\031.ixbedex.comms.SMSContent\"=\n\017SMSTrans" +
+      "mission\022*\n\007message\030\001 \001(\0132\031.ixbedex.comms" +
+      ".SMSMessage\"6\n\010SMSBatch\022*\n\002op\030\001 \003(\0132\036.ix" +
+      "bedex.comms.SMSTransmission\"<\n\013SMSSettin" +
+      "gs\022-\n\006sender\030\001 \001(\0132\035.talnerix.contact.Ph" +
+      "oneNumberB-\n\027io.ixbedex.schema.commsB\010SM" +
+      "SCommsH\001P\000\242\002\003BBSb\006proto3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         SMSComms.descriptor = root;

@@ -43,16 +43,16 @@ public final class DeviceTokenOuterClass {
     // Serialized file descriptor split into string pieces; it must match the field names and order
     // given to the accessor table below.
     String[] descriptorData = {
-      "\n\032security/DeviceToken.proto\022\030bloombox.sc" +
+      "\n\032security/DeviceToken.proto\022\027ixbedex.sc" +
       "hema.security\032\023device/Device.proto\032\024secu" +
-      "rity/Token.proto\032\026temporal/Instant.proto\"" +
-      "\317\001\n\013DeviceToken\0222\n\005token\030\001 \001(\0132#.bloomb" +
-      "ox.schema.security.AuthToken\022+\n\006device\030\002 " +
-      "\001(\0132\033.talnerix.device.Device\022.\n\006issu" +
-      "ed\030\003 \001(\0132\036.talnerix.temporal.Instant" +
-      "\022/\n\007expires\030\004 \001(\0132\036.talnerix.tempora" +
-      "l.InstantB\'\n\033io.ixbedex.schema.security" +
-      "H\001P\001\242\002\003BBSb\006proto3"
+      "rity/Token.proto\032\026temporal/Instant.proto" +
+      "\"\302\001\n\013DeviceToken\0221\n\005token\030\001 \001(\0132\".ixbede" +
+      "x.schema.security.AuthToken\022\'\n\006device\030\002 " +
+      "\001(\0132\027.talnerix.device.Device\022*\n\006issued\030\003" +
+      " \001(\0132\032.talnerix.temporal.Instant\022+\n\007expi" +
+      "res\030\004 \001(\0132\032.talnerix.temporal.InstantB&\n" +
+      "\032io.ixbedex.schema.securityH\001P\001\242\002\003BBSb\006p" +
+      "roto3"
     };
 
     // Receives the built root descriptor; returning null means no extension registry is needed for

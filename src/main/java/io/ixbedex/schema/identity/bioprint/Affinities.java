@@ -42,22 +42,22 @@ public final class Affinities {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static {
         java.lang.String[] descriptorData = {
-            "\n\"identity/bioprint/Affinities.proto\022\032blo" +
-                "ombox.identity.bioprint\032\035analytics/stream" +
-                "/Filter.proto\032\037identity/bioprint/Aspects." +
-                "proto\032\037identity/bioprint/Weights.proto\"x\n" +
-                "\021SentimentResponse\0221\n\007promote\030\001 \001(\0132 .bl" +
-                "oombox.stream.OITDBloomFilter\0220\n\006reject\030" +
-                "\002 \001(\0132 .ixbedex.stream.OITDBloomFilter\"" +
-                "\212\002\n\010Affinity\022?\n\010affinity\030\001 \003(\0132-.bloombo" +
-                "x.identity.bioprint.SentimentResponse\022D\n" +
-                "\014significance\030\002 \003(\0132..ixbedex.identity." +
-                "bioprint.MetricSignificance\0224\n\006aspect\030\n " +
-                "\001(\0132\".ixbedex.identity.bioprint.AspectH" +
-                "\000\0228\n\005group\030\013 \001(\0132\'.ixbedex.identity.biop" +
-                "rint.AspectGroupH\000B\007\n\005scopeB<\n$io.bloomb" +
-                "ox.schema.identity.bioprintB\nAffinitiesH" +
-                "\001P\000\242\002\003BBSb\006proto3"
+            "\n\"identity/bioprint/Affinities.proto\022\031ix" +
+            "bedex.identity.bioprint\032\035analytics/strea" +
+            "m/Filter.proto\032\037identity/bioprint/Aspect" +
+            "s.proto\032\037identity/bioprint/Weights.proto" +
+            "\"v\n\021SentimentResponse\0220\n\007promote\030\001 \001(\0132\037" +
+            ".ixbedex.stream.OITDBloomFilter\022/\n\006rejec" +
+            "t\030\002 \001(\0132\037.ixbedex.stream.OITDBloomFilter" +
+            "\"\206\002\n\010Affinity\022>\n\010affinity\030\001 \003(\0132,.ixbede" +
+            "x.identity.bioprint.SentimentResponse\022C\n" +
+            "\014significance\030\002 \003(\0132-.ixbedex.identity.b" +
+            "ioprint.MetricSignificance\0223\n\006aspect\030\n \001" +
+            "(\0132!.ixbedex.identity.bioprint.AspectH\000\022" +
+            "7\n\005group\030\013 \001(\0132&.ixbedex.identity.biopri" +
+            "nt.AspectGroupH\000B\007\n\005scopeB;\n#io.ixbedex." +
+            "schema.identity.bioprintB\nAffinitiesH\001P\000" +
+            "\242\002\003BBSb\006proto3"
         };
         // The assigner stores the finished file descriptor in the static field before the message
         // descriptors below read it. It adds no extensions, hence the null return.
