@@ -3214,27 +3214,27 @@ public final class PartnerPermissions {
     // index.
     String[] descriptorData = {
             "\n(security/access/PartnerPermissions.pro" +
-                    "to\022\030bloombox.security.access\032\024core/Datam" +
-                    "odel.proto\032\026identity/UserKey.proto\032\030part" +
-                    "ner/PartnerKey.proto\032\031partner/LocationKe" +
-                    "y.proto\032\026temporal/Instant.proto\"~\n\rAcces" +
-                    "sSubject\022/\n\007partner\030\n \001(\0132\034.ixbedex.par" +
-                    "tner.PartnerKeyH\000\0221\n\blocation\030\024 \001(\0132\035.bl" +
-                    "oombox.partner.LocationKeyH\000B\t\n\007account" +
-                    "\"\344\002\n\014AccessPolicy\022\024\n\004uuid\030\001 \001(\tB\006\302\265\003\002\010\002\022" +
-                    "8\n\007subject\030\002 \001(\0132\'.ixbedex.security.acc" +
-                    "ess.AccessSubject\0228\n\tprivilege\030\003 \003(\0162%.b" +
-                    "loombox.security.access.PartnerRole\022(\n\004u" +
-                    "ser\030\004 \001(\0132\032.ixbedex.identity.UserKey\022+\n" +
-                    "\007grantor\030\005 \001(\0132\032.ixbedex.identity.UserK" +
-                    "ey\0220\n\010modified\030b \001(\0132\036.talnerix.temp" +
-                    "oral.Instant\022/\n\007created\030c \001(\0132\036.opencann" +
-                    "abis.temporal.Instant:\020\202\367\002\014\010\001\022\010policies*k" +
-                    "\n\013PartnerRole\022\014\n\010READONLY\020\000\022\016\n\nSUPERVISOR" +
-                    "\020\001\022\013\n\007BILLING\020\002\022\t\n\005AUDIT\020\003\022\014\n\010EMPLOYEE\020\004" +
-                    "\022\r\n\tDEVELOPER\020\005\022\t\n\005ADMIN\020\006BB\n\"io.bloombo" +
-                    "x.schema.security.accessB\022PartnerPermiss" +
-                    "ionsH\001P\000\242\002\003BBSb\006proto3"
+            "to\022\027ixbedex.security.access\032\024core/Datamo" +
+            "del.proto\032\026identity/UserKey.proto\032\030partn" +
+            "er/PartnerKey.proto\032\031partner/LocationKey" +
+            ".proto\032\026temporal/Instant.proto\"|\n\rAccess" +
+            "Subject\022.\n\007partner\030\n \001(\0132\033.ixbedex.partn" +
+            "er.PartnerKeyH\000\0220\n\010location\030\024 \001(\0132\034.ixbe" +
+            "dex.partner.LocationKeyH\000B\t\n\007account\"\330\002\n" +
+            "\014AccessPolicy\022\024\n\004uuid\030\001 \001(\tB\006\302\265\003\002\010\002\0227\n\007s" +
+            "ubject\030\002 \001(\0132&.ixbedex.security.access.A" +
+            "ccessSubject\0227\n\tprivilege\030\003 \003(\0162$.ixbede" +
+            "x.security.access.PartnerRole\022\'\n\004user\030\004 " +
+            "\001(\0132\031.ixbedex.identity.UserKey\022*\n\007granto" +
+            "r\030\005 \001(\0132\031.ixbedex.identity.UserKey\022,\n\010mo" +
+            "dified\030b \001(\0132\032.talnerix.temporal.Instant" +
+            "\022+\n\007created\030c \001(\0132\032.talnerix.temporal.In" +
+            "stant:\020\202\367\002\014\010\001\022\010policies*k\n\013PartnerRole\022\014" +
+            "\n\010READONLY\020\000\022\016\n\nSUPERVISOR\020\001\022\013\n\007BILLING\020" +
+            "\002\022\t\n\005AUDIT\020\003\022\014\n\010EMPLOYEE\020\004\022\r\n\tDEVELOPER\020" +
+            "\005\022\t\n\005ADMIN\020\006BA\n!io.ixbedex.schema.securi" +
+            "ty.accessB\022PartnerPermissionsH\001P\000\242\002\003BBSb" +
+            "\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
