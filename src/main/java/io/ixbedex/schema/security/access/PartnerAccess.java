@@ -16,8 +16,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import io.talnerix.schema.temporal.Instant;
-import io.talnerix.schema.temporal.InstantOrBuilder;
+import io.talnerix.schema.temporal.TemporalInstant.Instant;
+import io.talnerix.schema.temporal.TemporalInstant.InstantOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
