@@ -212,28 +212,28 @@ public final  class PassID {
     // Serialized descriptor of the schema file, embedded as it is; it must not be edited by hand,
     // because the field numbers and types below are checked against it.
     String[] descriptorData = {
-      "\n\030identity/pass/Pass.proto\022\026bloombox.iden" +
+      "\n\030identity/pass/Pass.proto\022\025ixbedex.iden" +
       "tity.pass\032\024core/Datamodel.proto\032\033identit" +
       "y/pass/PassKey.proto\032\026temporal/Instant.p" +
-      "roto\"\324\004\n\004Pass\0224\n\003key\030\001 \001(\0132\037.ixbedex.id" +
-      "entity.pass.PassKeyB\006\302\265\003\002\010\001\022\r\n\005token\030\002 \001" +
-      "(\t\022\013\n\003uri\030\003 \001(\t\022\016\n\006active\030\004 \001(\010\022\026\n\016perso" +
-      "nalizable\030\005 \001(\010\022\024\n\014personalized\030\006 \001(\010\0222\n" +
-      "\006status\030\007 \001(\0162\".ixbedex.identity.pass.P" +
-      "assStatus\0223\n\013provisioned\030\010 \001(\0132\036.openca" +
-      "nnabis.temporal.Instant\022.\n\006issued\030\t \001(\0132" +
-      "\036.talnerix.temporal.Instant\0221\n\tactiv" +
-      "ated\030\n \001(\0132\036.talnerix.temporal.Insta" +
-      "nt\0221\n\tsuspended\030\013 \001(\0132\036.talnerix.temp" +
-      "oral.Instant\022.\n\006banned\030\014 \001(\0132\036.opencannab" +
-      "is.temporal.Instant\022,\n\004seen\030\r \001(\0132\036.openc" +
-      "annabis.temporal.Instant\022/\n\007checkin\030\016 \001(" +
-      "\0132\036.talnerix.temporal.Instant\022.\n\006enr" +
-      "oll\030\017 \001(\0132\036.talnerix.temporal.Instant" +
-      "*d\n\nPassStatus\022\017\n\013PROVISIONED\020\000\022\n\n\006ISSUE" +
-      "D\020\001\022\n\n\006ACTIVE\020\002\022\022\n\016DECOMMISSIONED\020\003\022\r\n\t" +
-      "SUSPENDED\020\004\022\n\n\006BANNED\020\005B+\n\027io.ixbedex.s" +
-      "chema.passB\006PassIDH\001P\000\242\002\003BBSb\006proto3"
+      "roto\"\262\004\n\004Pass\0223\n\003key\030\001 \001(\0132\036.ixbedex.ide" +
+      "ntity.pass.PassKeyB\006\302\265\003\002\010\001\022\r\n\005token\030\002 \001(" +
+      "\t\022\013\n\003uri\030\003 \001(\t\022\016\n\006active\030\004 \001(\010\022\026\n\016person" +
+      "alizable\030\005 \001(\010\022\024\n\014personalized\030\006 \001(\010\0221\n\006" +
+      "status\030\007 \001(\0162!.ixbedex.identity.pass.Pas" +
+      "sStatus\022/\n\013provisioned\030\010 \001(\0132\032.talnerix." +
+      "temporal.Instant\022*\n\006issued\030\t \001(\0132\032.talne" +
+      "rix.temporal.Instant\022-\n\tactivated\030\n \001(\0132" +
+      "\032.talnerix.temporal.Instant\022-\n\tsuspended" +
+      "\030\013 \001(\0132\032.talnerix.temporal.Instant\022*\n\006ba" +
+      "nned\030\014 \001(\0132\032.talnerix.temporal.Instant\022(" +
+      "\n\004seen\030\r \001(\0132\032.talnerix.temporal.Instant" +
+      "\022+\n\007checkin\030\016 \001(\0132\032.talnerix.temporal.In" +
+      "stant\022*\n\006enroll\030\017 \001(\0132\032.talnerix.tempora" +
+      "l.Instant*d\n\nPassStatus\022\017\n\013PROVISIONED\020\000" +
+      "\022\n\n\006ISSUED\020\001\022\n\n\006ACTIVE\020\002\022\022\n\016DECOMMISSION" +
+      "ED\020\003\022\r\n\tSUSPENDED\020\004\022\n\n\006BANNED\020\005B*\n\026io.ix" +
+      "bedex.schema.passB\006PassIDH\001P\000\242\002\003BBSb\006pro" +
+      "to3"
     };
     // The runtime calls this hook once the descriptor is built. Returning null means no extension
     // registry is needed at that point; extensions are applied afterwards.

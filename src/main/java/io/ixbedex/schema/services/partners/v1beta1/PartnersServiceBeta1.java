@@ -68,59 +68,60 @@ public final class PartnersServiceBeta1 {
     // joined back together at build time. The bytes are positional data and must not be edited by
     // hand.
     java.lang.String[] descriptorData = {
-      "\n" +
-      ",partners/v1beta1/PartnersService_Beta1.proto\022\"ixbedex.services" +
-      ".partners.v1beta1\032\025partner/Partner.proto\032" +
-      "\035partner/PartnerLocation.proto\032\034google/api" +
-      "/annotations.proto\032(protoc-gen-swagger/opt" +
-      "ions/swagger.proto\"Q\n\013PartnerList\032\t\n\007Requ" +
-      "est\0327\n\010Response\022+\n\010partners\030\001 \003(\0132\031.bloom" +
-      "box.partner.Partner\"c\n\nPartnerGet\032\035\n\007Requ" +
-      "est\022\022\n\npartner_id\030\001 \001(\t\0326\n\010Response\022*\n\007pa" +
-      "rtner\030\001 \001(\0132\031.ixbedex.partner.Partner\"o\n" +
-      "\014LocationList\032\035\n\007Request\022\022\n\npartner_id\030\001" +
-      " \001(\t\032@\n\010Response\0224\n\tlocations\030\001 \003(\0132!.bl" +
-      "oombox.partner.PartnerLocation\"\202\001\n\013Locati" +
-      "onGet\0322\n\007Request\022\022\n\npartner_id\030\001 \001(\t\022\023\n\013" +
-      "location_id\030\002 \001(\t\032?\n\010Response\0223\n\010locatio" +
-      "n\030\001 \001(\0132!.ixbedex.partner.PartnerLocatio" +
-      "n2\321\007\n\010Partners\022\325\001\n\004List\0227.ixbedex.servic" +
-      "es.partners.v1beta1.PartnerList.Request\0328" +
-      ".ixbedex.services.partners.v1beta1.Partn" +
-      "erList.Response\"Z\202\323\344\223\002\027\022\025/partners/v1beta" +
-      "1/all\222A:\022\rList Partners\032\033List known partn" +
-      "er accounts*\014ListPartners\022\353\001\n\010Retrieve\0226." +
-      "ixbedex.services.partners.v1beta1.Partne" +
-      "rGet.Request\0327.ixbedex.services.partners" +
-      ".v1beta1.PartnerGet.Response\"n\202\323\344\223\002 \022\036/pa" +
-      "rtners/v1beta1/{partner_id}\222AE\022\020Retrieve" +
-      " Partner\032 Retrieve a partner account by ID" +
-      "*\017RetrievePartner\022\362\001\n\tLocations\0228.bloombo" +
-      "x.services.partners.v1beta1.LocationList." +
-      "Request\0329.ixbedex.services.partners.v1be" +
+      "\n,partners/v1beta1/PartnersService_Beta1" +
+      ".proto\022!ixbedex.services.partners.v1beta" +
+      "1\032\025partner/Partner.proto\032\035partner/Partne" +
+      "rLocation.proto\032\034google/api/annotations." +
+      "proto\032(protoc-gen-swagger/options/swagge" +
+      "r.proto\"P\n\013PartnerList\032\t\n\007Request\0326\n\010Res" +
+      "ponse\022*\n\010partners\030\001 \003(\0132\030.ixbedex.partne" +
+      "r.Partner\"b\n\nPartnerGet\032\035\n\007Request\022\022\n\npa" +
+      "rtner_id\030\001 \001(\t\0325\n\010Response\022)\n\007partner\030\001 " +
+      "\001(\0132\030.ixbedex.partner.Partner\"n\n\014Locatio" +
+      "nList\032\035\n\007Request\022\022\n\npartner_id\030\001 \001(\t\032?\n\010" +
+      "Response\0223\n\tlocations\030\001 \003(\0132 .ixbedex.pa" +
+      "rtner.PartnerLocation\"\201\001\n\013LocationGet\0322\n" +
+      "\007Request\022\022\n\npartner_id\030\001 \001(\t\022\023\n\013location" +
+      "_id\030\002 \001(\t\032>\n\010Response\0222\n\010location\030\001 \001(\0132" +
+      " .ixbedex.partner.PartnerLocation2\311\007\n\010Pa" +
+      "rtners\022\323\001\n\004List\0226.ixbedex.services.partn" +
+      "ers.v1beta1.PartnerList.Request\0327.ixbede" +
+      "x.services.partners.v1beta1.PartnerList." +
+      "Response\"Z\202\323\344\223\002\027\022\025/partners/v1beta1/all\222" +
+      "A:\022\rList Partners\032\033List known partner ac" +
+      "counts*\014ListPartners\022\351\001\n\010Retrieve\0225.ixbe" +
+      "dex.services.partners.v1beta1.PartnerGet" +
+      ".Request\0326.ixbedex.services.partners.v1b" +
+      "eta1.PartnerGet.Response\"n\202\323\344\223\002 \022\036/partn" +
+      "ers/v1beta1/{partner_id}\222AE\022\020Retrieve Pa" +
+      "rtner\032 Retrieve a partner account by ID*" +
+      "\017RetrievePartner\022\360\001\n\tLocations\0227.ixbedex" +
+      ".services.partners.v1beta1.LocationList." +
+      "Request\0328.ixbedex.services.partners.v1be" +
       "ta1.LocationList.Response\"p\202\323\344\223\002*\022(/part" +
-      "ners/v1beta1/{partner_id}/locations\222A=\022\016L" +
-      "ist Locations\032\034List locations for a partne" +
-      "r*\rListLocations\022\211\002\n\010Location\0227.ixbedex." +
-      "services.partners.v1beta1.LocationGet.Req" +
-      "uest\0328.ixbedex.services.partners.v1beta1" +
-      ".LocationGet.Response\"\211\001\202\323\344\223\0028\0226/partners" +
-      "/v1beta1/{partner_id}/locations/{location" +
-      "_id}\222AH\022\021Retrieve Location\032!Retrieve a lo" +
-      "cation account by ID*\020RetrieveLocationB\217\004\n" +
-      ",io.ixbedex.schema.services.partners.v1be" +
-      "ta1H\001P\001\242\002\003BBS\222A\323\003\022k\n\014Partners API\032\031https:" +
-      "//vnd.example/terms\"7\n\010Acme Inc\022\023https://" +
-      "vnd.example\032\026developers@vnd.example2\007v1bet" +
-      "a1\032\022api.vendor.example*\001\0022\020application/js" +
-      "on:\020application/jsonZ\320\001\nd\n\013ApiKeyParam\022U" +
-      "\010\002\022JParameter for identifying API key owne" +
-      "d by the invoking project or system.\032\003key \001",
-      "\nh\n\014ApiKeyHeader\022X\010\002\022GHeader for identifyi" +
-      "ng API key owned by the invoking project or" +
-      " system.\032\tX-API-Key \001b\021\n\017\n\013ApiKeyParam\022\000b" +
-      "\022\n\020\n\014ApiKeyHeader\022\000r/\n\rAcme Inc APIs\022\036http" +
-      "s://apidocs.vendor.exampleb\006proto3"
+      "ners/v1beta1/{partner_id}/locations\222A=\022\016" +
+      "List Locations\032\034List locations for a par" +
+      "tner*\rListLocations\022\207\002\n\010Location\0226.ixbed" +
+      "ex.services.partners.v1beta1.LocationGet" +
+      ".Request\0327.ixbedex.services.partners.v1b" +
+      "eta1.LocationGet.Response\"\211\001\202\323\344\223\0028\0226/par" +
+      "tners/v1beta1/{partner_id}/locations/{lo" +
+      "cation_id}\222AH\022\021Retrieve Location\032!Retrie" +
+      "ve a location account by ID*\020RetrieveLoc" +
+      "ationB\216\004\n+io.ixbedex.schema.services.par" +
+      "tners.v1beta1H\001P\001\242\002\003BBS\222A\323\003\022k\n\014Partners " +
+      "API\032\031https://vnd.example/terms\"7\n\010Acme I" +
+      "nc\022\023https://vnd.example\032\026developers@vnd." +
+      "example2\007v1beta1\032\022api.vendor.example*\001\0022" +
+      "\020application/json:\020application/jsonZ\320\001\nd" +
+      "\n\013ApiKeyParam\022U\010\002\022JParameter for identif" +
+      "ying API key owned by the invoking proje" +
+      "ct or system.\032\003key \001\nh\n\014ApiKeyHeader\022X\010\002" +
+      "\022GHeader for identifying API key owned b" +
+      "y the invoking project or system.\032\tX-API" +
+      "-Key \001b\021\n\017\n\013ApiKeyParam\022\000b\022\n\020\n\014ApiKeyHea" +
+      "der\022\000r/\n\rAcme Inc APIs\022\036https://apidocs." +
+      "vendor.exampleb\006proto3"
     };
     // The assigner receives the built root descriptor and stores it before the per-message lookups
     // below run; those lookups go through getDescriptor() and would hit a null field otherwise.

@@ -128,139 +128,142 @@ public final class WalletServiceV1 {
         // builder joins the pieces before parsing them, so they must stay byte-for-byte intact.
         // Editing any piece by hand corrupts the descriptor and makes class initialization fail.
         java.lang.String[] descriptorData = {
-                "\n wallet/v1/WalletService_v1.proto\022\033bloombox.servi" +
-                        "ces.wallet.v1\032\033google/protobuf/empty.proto\032\034go" +
-                        "ogle/api/annotations.proto\032(protoc-gen-swa" +
-                        "gger/options/swagger.proto\032\026identity/User" +
-                        "Key.proto\032\030partner/PartnerKey.proto\032\031part" +
-                        "ner/LocationKey.proto\032\030identity/pass/Pass" +
-                        ".proto\032\033identity/pass/PassKey.proto\032\026cryp" +
-                        "to/Signature.proto\032\034crypto/primitives/Key" +
-                        "s.proto\"\342\003\n\rCardProvision\032\354\001\n\007Request\022(\n" +
-                        "\004user\030\001 \001(\0132\032.ixbedex.identity.UserKey\022/" +
-                        "\n\007partner\030\002 \001(\0132\034.ixbedex.partner.Partne" +
-                        "rKeyH\000\0221\n\blocation\030\003 \001(\0132\035.ixbedex.partn" +
-                        "er.LocationKeyH\000\022\022\n\010identity\030\004 \001(\010H\000\0224\n\n" +
-                        "public_key\030\005 \001(\0132 .talnerix.crypto.K" +
-                        "eyMaterialB\t\n\007context\032H\n\010Response\022-\n\004card" +
-                        "\030\001 \001(\0132\037.ixbedex.identity.pass.PassKey\022\r" +
-                        "\n\005nonce\030\002 \001(\t\032\227\001\n\tOperation\022C\n\007request\030\001 " +
-                        "\001(\01322.ixbedex.services.wallet.v1.CardPro" +
-                        "vision.Request\022E\n\010response\030\002 \001(\01323.bloomb" +
-                        "ox.services.wallet.v1.CardProvision.Respo" +
-                        "nse\"\205\003\n\014CardIssuance\032\244\001\n\007Request\022(\n\004user" +
-                        "\030\001 \001(\0132\032.ixbedex.identity.UserKey\022-\n\004car" +
-                        "d\030\002 \001(\0132\037.ixbedex.identity.pass.PassKey\022" +
-                        "\r\n\005nonce\030\003 \001(\t\0221\n\tsignature\030\004 \001(\0132\036.open" +
-                        "cannabis.crypto.Signature\0326\n\010Response\022*\n" +
-                        "\004card\030\001 \001(\0132\034.ixbedex.identity.pass.Pass" +
-                        "\032\225\001\n\tOperation\022B\n\007request\030\001 \001(\01321.bloombo" +
-                        "x.services.wallet.v1.CardIssuance.Request" +
-                        "\022D\n\010response\030\002 \001(\01322.ixbedex.services.wa" +
-                        "llet.v1.CardIssuance.Response\"`\n\014CardActi" +
-                        "vate\032P\n\007Request\022\017\n\007library\030\001 \001(\t\022\021\n\tpass_" +
-                        "type\030\002 \001(\t\022\016\n\006serial\030\003 \001(\t\022\021\n\tpushToken\030" +
-                        "\004 \001(\t\"Y\n\014CardRetrieve\032,\n\007Request\022\021\n\tpass_" +
-                        "type\030\002 \001(\t\022\016\n\006serial\030\003 \001(\t\032\033\n\010Response\022\017" +
-                        "\n\007payload\030\001 \001(\f\"\367\002\n\nCardEnroll\032\242\001\n\010CardSp" +
-                        "ec\022\021\n\tfull_name\030\001 \001(\t\022\022\n\ngiven_name\030\002 \001(" +
-                        "\t\022\023\n\013family_name\030\003 \001(\t\022\025\n\remail_address\030" +
-                        "\004 \001(\t\022\023\n\013postal_code\030\005 \001(\t\022\030\n\020ISO_country" +
-                        "_code\030\006 \001(\t\022\024\n\014phone_number\030\007 \001(\t\032\244\001\n\007Req" +
-                        "uest\022\021\n\tpass_type\030\001 \001(\t\022\016\n\006serial\030\002 \001(\t\022\035" +
-                        "\n\025personalization_token\030\003 \001(\t\022W\n\035required" +
-                        "_personalization_info\030\004 \001(\01320.ixbedex.s" +
-                        "ervices.wallet.v1.CardEnroll.CardSpec\032\035\n" +
-                        "\010Response\022\021\n\tsignature\030\001 \001(\f\"\241\002\n\010CardLis" +
-                        "t\032K\n\007Request\022\017\n\007library\030\001 \001(\t\022\021\n\tpass_typ" +
-                        "e\030\002 \001(\t\022\034\n\024passes_updated_since\030\003 \001(\t\0328\n\010" +
-                        "Response\022\024\n\flast_updated\030\001 \001(\t\022\026\n\016serial" +
-                        "_numbers\030\002 \003(\t\032\215\001\n\tOperation\022>\n\007request\030\001" +
-                        " \001(\0132-.ixbedex.services.wallet.v1.CardLi" +
-                        "st.Request\022@\n\010response\030\002 \001(\0132..ixbedex." +
-                        "services.wallet.v1.CardList.Response\"\247\001\n" +
-                        "\010CardVoid\032=\n\007Request\022\017\n\007library\030\001 \001(\t\022\021\n\t" +
-                        "pass_type\030\002 \001(\t\022\016\n\006serial\030\003 \001(\t\032\\\n\tOpera" +
-                        "tion\022>\n\007request\030\001 \001(\0132-.ixbedex.servic" +
-                        "es.wallet.v1.CardVoid.Request\022\017\n\007success" +
-                        "\030\002 \001(\010*\303\001\n\013WalletError\022\014\n\010NO_ERROR\020\000\022\023\n\017I" +
-                        "NVALID_PARTNER\020\001\022\024\n\020INVALID_LOCATION\020\002\022\022" +
-                        "\n\016INVALID_DEVICE\020\003\022\021\n\rINVALID_TOKEN\020\004\022\025\n" +
-                        "\021PARTNER_NOT_FOUND\020\005\022\026\n\022LOCATION_NOT_FOU" +
-                        "ND\020\006\022\021\n\rACCESS_DENIED\020b\022\022\n\016INTERNAL_ERRO" +
-                        "R\020c2\305\016\n\006Wallet\022\205\002\n\rProvisionCard\0222.bloomb" +
-                        "ox.services.wallet.v1.CardProvision.Reque" +
-                        "st\0323.ixbedex.services.wallet.v1.CardProv" +
-                        "ision.Response\"\212\001\202\323\344\223\002#\"!/wallet/v1beta1/" +
-                        "{user.uid}/passes\222A^\022\016Provision Card\032=Pro" +
-                        "vision a new digital pass card record, for" +
-                        " later issuance.*\rProvisionCard\022\217\002\n\tIssueCa" +
-                        "rd\0221.ixbedex.services.wallet.v1.CardIssu" +
-                        "ance.Request\0322.ixbedex.services.wallet.v" +
-                        "1.CardIssuance.Response\"\232\001\202\323\344\223\0022\"-/wallet/" +
-                        "v1beta1/{user.uid}/passes/{card.uuid}:\001*" +
-                        "\222A_\022\nIssue Card\032FIssue, or re-issue, a previ" +
-                        "ously-provisioned digital pass card recor" +
-                        "d.*\tIssueCard\022\224\002\n\tListCards\022-.ixbedex.se" +
-                        "rvices.wallet.v1.CardList.Request\032..bloom" +
-                        "box.services.wallet.v1.CardList.Response" +
-                        "\"\247\001\202\323\344\223\002=\022;/wallet/v1beta1/devices/{librar" +
-                        "y}/registrations/{pass_type}\222Aa\022\nList Card" +
-                        "s\032HList cards for a given user, potentially" +
-                        " in a given partnership context.*\tListCard" +
-                        "s\022\367\001\n\014ActivateCard\0221.ixbedex.services.wal" +
-                        "let.v1.CardActivate.Request\032\026.google.prot" +
-                        "obuf.Empty\"\233\001\202\323\344\223\002I\"D/wallet/v1beta1/dev" +
-                        "ices/{library}/registrations/{pass_type}/" +
-                        "{serial}:\001*\222AI\022\rActivate Card\032*Register a " +
-                        "wallet pass for remote updates.*\014Activate" +
-                        "Card\022\200\002\n\014RetrieveCard\0221.ixbedex.services." +
-                        "wallet.v1.CardRetrieve.Request\0322.ixbedex" +
-                        ".services.wallet.v1.CardRetrieve.Response" +
-                        "\"\210\001\202\323\344\223\002-\022+/wallet/v1beta1/passes/{pass_ty" +
-                        "pe}/{serial}\222AR\022\rRetrieve Card\0323Retrieve t" +
-                        "he latest version of a given wallet pass.*" +
-                        "\014RetrieveCard\022\224\002\n\017PersonalizeCard\022/.bloom" +
-                        "box.services.wallet.v1.CardEnroll.Request" +
-                        "\0320.ixbedex.services.wallet.v1.CardEnroll" +
-                        ".Response\"\235\001\202\323\344\223\0029\"7/wallet/v1beta1/pass" +
-                        "es/{pass_type}/{serial}/personalize\222A[\022\020P" +
-                        "ersonalize Card\0326Enroll a personalized wal" +
-                        "let pass in rewards programs.*\017Personaliz" +
-                        "eCard\022\365\001\n\020Decommission" +
-                        "Card\022-.ixbedex.services.wallet.v1.CardVo" +
-                        "id.Request\032\026.google.protobuf.Empty\"\231\001\202\323\344\223" +
-                        "\002F*D/wallet/v1beta1/devices/{library}/reg" +
-                        "istrations/{pass_type}/{serial}\222AJ\022\tVoid C" +
-                        "ard\032+Decommission an existing digital pass " +
-                        "card.*\020DecommissionCardB\326\010\n%io.ixbedex." +
-                        "schema.services.wallet.v1H\001P\001\242\002\003BBS\222A\241\010\022" +
-                        "i\n\nWallet API\032\031https://web.example/terms\"7" +
-                        "\n\010Acmecorp\022\023https://web.example\032\026develope" +
-                        "rs@web.example2\007v1beta1\032\022api.wallet.exam" +
-                        "ple*\001\0022\020application/json:\020application/jso" +
-                        "nZ\240\006\nd\n\013ApiKeyParam\022U\b\002\022JParameter for id" +
-                        "entifying API key owned by the invoking pr" +
-                        "oject or system.\032\003key \001\nh\n\014ApiKeyHeader\022" +
-                        "X\b\002\022GHeader for identifying API key owned by" +
-                        " the invoking project or system.\032\tX-API-K" +
-                        "ey \001\n\315\004\n\006OAuth2\022\302\004\b\003\022]Acmecorp Identity-po" +
-                        "wered OAuth2 access, authorized on behalf " +
-                        "of an end-user or organization.(\0042,https" +
-                        "://authorize.wallet.example/oauth2/auth:-" +
-                        "https://authorize.wallet.example/oauth2/t" +
-                        "okenB\377\002\n1\n\007offline\022&Offline access to auth" +
-                        "orized user data\n9\n\006openid\022/OIDC (OpenID" +
-                        " Connect) access for seamless logon\n0\n\005em" +
-                        "ail\022\'Read access to the user\'s email addre" +
-                        "ss\n/\n\005phone\022&Read access to the user\'s pho" +
-                        "ne number\n9\n\006notify\022/Ability to notify the" +
-                        " user for important events\n1\n\014profile:re" +
-                        "ad\022!Read access to the user\'s profile\n>\n\022" +
-                        "profile.basic:read\022(Read access to the us" +
-                        "er\'s public profileb\021\n\017\n\013ApiKeyParam\022\000b" +
-                        "\022\n\020\n\014ApiKeyHeader\022\000r/\n\rAcmecorp APIs\022\036http" +
-                        "s://apidocs.wallet.exampleb\006proto3"
+                "\n wallet/v1/WalletService_v1.proto\022\032ixbe" +
+                "dex.services.wallet.v1\032\033google/protobuf/" +
+                "empty.proto\032\034google/api/annotations.prot" +
+                "o\032(protoc-gen-swagger/options/swagger.pr" +
+                "oto\032\026identity/UserKey.proto\032\030partner/Par" +
+                "tnerKey.proto\032\031partner/LocationKey.proto" +
+                "\032\030identity/pass/Pass.proto\032\033identity/pas" +
+                "s/PassKey.proto\032\026crypto/Signature.proto\032" +
+                "\034crypto/primitives/Keys.proto\"\330\003\n\rCardPr" +
+                "ovision\032\345\001\n\007Request\022\'\n\004user\030\001 \001(\0132\031.ixbe" +
+                "dex.identity.UserKey\022.\n\007partner\030\002 \001(\0132\033." +
+                "ixbedex.partner.PartnerKeyH\000\0220\n\010location" +
+                "\030\003 \001(\0132\034.ixbedex.partner.LocationKeyH\000\022\022" +
+                "\n\010identity\030\004 \001(\010H\000\0220\n\npublic_key\030\005 \001(\0132\034" +
+                ".talnerix.crypto.KeyMaterialB\t\n\007context\032" +
+                "G\n\010Response\022,\n\004card\030\001 \001(\0132\036.ixbedex.iden" +
+                "tity.pass.PassKey\022\r\n\005nonce\030\002 \001(\t\032\225\001\n\tOpe" +
+                "ration\022B\n\007request\030\001 \001(\01321.ixbedex.servic" +
+                "es.wallet.v1.CardProvision.Request\022D\n\010re" +
+                "sponse\030\002 \001(\01322.ixbedex.services.wallet.v" +
+                "1.CardProvision.Response\"\374\002\n\014CardIssuanc" +
+                "e\032\236\001\n\007Request\022\'\n\004user\030\001 \001(\0132\031.ixbedex.id" +
+                "entity.UserKey\022,\n\004card\030\002 \001(\0132\036.ixbedex.i" +
+                "dentity.pass.PassKey\022\r\n\005nonce\030\003 \001(\t\022-\n\ts" +
+                "ignature\030\004 \001(\0132\032.talnerix.crypto.Signatu" +
+                "re\0325\n\010Response\022)\n\004card\030\001 \001(\0132\033.ixbedex.i" +
+                "dentity.pass.Pass\032\223\001\n\tOperation\022A\n\007reque" +
+                "st\030\001 \001(\01320.ixbedex.services.wallet.v1.Ca" +
+                "rdIssuance.Request\022C\n\010response\030\002 \001(\01321.i" +
+                "xbedex.services.wallet.v1.CardIssuance.R" +
+                "esponse\"`\n\014CardActivate\032P\n\007Request\022\017\n\007li" +
+                "brary\030\001 \001(\t\022\021\n\tpass_type\030\002 \001(\t\022\016\n\006serial" +
+                "\030\003 \001(\t\022\021\n\tpushToken\030\004 \001(\t\"Y\n\014CardRetriev" +
+                "e\032,\n\007Request\022\021\n\tpass_type\030\002 \001(\t\022\016\n\006seria" +
+                "l\030\003 \001(\t\032\033\n\010Response\022\017\n\007payload\030\001 \001(\014\"\366\002\n" +
+                "\nCardEnroll\032\242\001\n\010CardSpec\022\021\n\tfull_name\030\001 " +
+                "\001(\t\022\022\n\ngiven_name\030\002 \001(\t\022\023\n\013family_name\030\003" +
+                " \001(\t\022\025\n\remail_address\030\004 \001(\t\022\023\n\013postal_co" +
+                "de\030\005 \001(\t\022\030\n\020ISO_country_code\030\006 \001(\t\022\024\n\014ph" +
+                "one_number\030\007 \001(\t\032\243\001\n\007Request\022\021\n\tpass_typ" +
+                "e\030\001 \001(\t\022\016\n\006serial\030\002 \001(\t\022\035\n\025personalizati" +
+                "on_token\030\003 \001(\t\022V\n\035required_personalizati" +
+                "on_info\030\004 \001(\0132/.ixbedex.services.wallet." +
+                "v1.CardEnroll.CardSpec\032\035\n\010Response\022\021\n\tsi" +
+                "gnature\030\001 \001(\014\"\237\002\n\010CardList\032K\n\007Request\022\017\n" +
+                "\007library\030\001 \001(\t\022\021\n\tpass_type\030\002 \001(\t\022\034\n\024pas" +
+                "ses_updated_since\030\003 \001(\t\0328\n\010Response\022\024\n\014l" +
+                "ast_updated\030\001 \001(\t\022\026\n\016serial_numbers\030\002 \003(" +
+                "\t\032\213\001\n\tOperation\022=\n\007request\030\001 \001(\0132,.ixbed" +
+                "ex.services.wallet.v1.CardList.Request\022?" +
+                "\n\010response\030\002 \001(\0132-.ixbedex.services.wall" +
+                "et.v1.CardList.Response\"\246\001\n\010CardVoid\032=\n\007" +
+                "Request\022\017\n\007library\030\001 \001(\t\022\021\n\tpass_type\030\002 " +
+                "\001(\t\022\016\n\006serial\030\003 \001(\t\032[\n\tOperation\022=\n\007requ" +
+                "est\030\001 \001(\0132,.ixbedex.services.wallet.v1.C" +
+                "ardVoid.Request\022\017\n\007success\030\002 \001(\010*\303\001\n\013Wal" +
+                "letError\022\014\n\010NO_ERROR\020\000\022\023\n\017INVALID_PARTNE" +
+                "R\020\001\022\024\n\020INVALID_LOCATION\020\002\022\022\n\016INVALID_DEV" +
+                "ICE\020\003\022\021\n\rINVALID_TOKEN\020\004\022\025\n\021PARTNER_NOT_" +
+                "FOUND\020\005\022\026\n\022LOCATION_NOT_FOUND\020\006\022\021\n\rACCES" +
+                "S_DENIED\020b\022\022\n\016INTERNAL_ERROR\020c2\271\016\n\006Walle" +
+                "t\022\203\002\n\rProvisionCard\0221.ixbedex.services.w" +
+                "allet.v1.CardProvision.Request\0322.ixbedex" +
+                ".services.wallet.v1.CardProvision.Respon" +
+                "se\"\212\001\202\323\344\223\002#\"!/wallet/v1beta1/{user.uid}/" +
+                "passes\222A^\022\016Provision Card\032=Provision a n" +
+                "ew digital pass card record, for later i" +
+                "ssuance.*\rProvisionCard\022\215\002\n\tIssueCard\0220." +
+                "ixbedex.services.wallet.v1.CardIssuance." +
+                "Request\0321.ixbedex.services.wallet.v1.Car" +
+                "dIssuance.Response\"\232\001\202\323\344\223\0022\"-/wallet/v1b" +
+                "eta1/{user.uid}/passes/{card.uuid}:\001*\222A_" +
+                "\022\nIssue Card\032FIssue, or re-issue, a prev" +
+                "iously-provisioned digital pass card rec" +
+                "ord.*\tIssueCard\022\222\002\n\tListCards\022,.ixbedex." +
+                "services.wallet.v1.CardList.Request\032-.ix" +
+                "bedex.services.wallet.v1.CardList.Respon" +
+                "se\"\247\001\202\323\344\223\002=\022;/wallet/v1beta1/devices/{li" +
+                "brary}/registrations/{pass_type}\222Aa\022\nLis" +
+                "t Cards\032HList cards for a given user, po" +
+                "tentially in a given partnership context" +
+                ".*\tListCards\022\366\001\n\014ActivateCard\0220.ixbedex." +
+                "services.wallet.v1.CardActivate.Request\032" +
+                "\026.google.protobuf.Empty\"\233\001\202\323\344\223\002I\"D/walle" +
+                "t/v1beta1/devices/{library}/registration" +
+                "s/{pass_type}/{serial}:\001*\222AI\022\rActivate C" +
+                "ard\032*Register a wallet pass for remote u" +
+                "pdates.*\014ActivateCard\022\376\001\n\014RetrieveCard\0220" +
+                ".ixbedex.services.wallet.v1.CardRetrieve" +
+                ".Request\0321.ixbedex.services.wallet.v1.Ca" +
+                "rdRetrieve.Response\"\210\001\202\323\344\223\002-\022+/wallet/v1" +
+                "beta1/passes/{pass_type}/{serial}\222AR\022\rRe" +
+                "trieve Card\0323Retrieve the latest version" +
+                " of a given wallet pass.*\014RetrieveCard\022\222" +
+                "\002\n\017PersonalizeCard\022..ixbedex.services.wa" +
+                "llet.v1.CardEnroll.Request\032/.ixbedex.ser" +
+                "vices.wallet.v1.CardEnroll.Response\"\235\001\202\323" +
+                "\344\223\0029\"7/wallet/v1beta1/passes/{pass_type}" +
+                "/{serial}/personalize\222A[\022\020Personalize Ca" +
+                "rd\0326Enroll a personalized wallet pass in" +
+                " rewards programs.*\017PersonalizeCard\022\364\001\n\020" +
+                "DecommissionCard\022,.ixbedex.services.wall" +
+                "et.v1.CardVoid.Request\032\026.google.protobuf" +
+                ".Empty\"\231\001\202\323\344\223\002F*D/wallet/v1beta1/devices" +
+                "/{library}/registrations/{pass_type}/{se" +
+                "rial}\222AJ\022\tVoid Card\032+Decommission an exi" +
+                "sting digital pass card.*\020DecommissionCa" +
+                "rdB\325\010\n$io.ixbedex.schema.services.wallet" +
+                ".v1H\001P\001\242\002\003BBS\222A\241\010\022i\n\nWallet API\032\031https:/" +
+                "/web.example/terms\"7\n\010Acmecorp\022\023https://" +
+                "web.example\032\026developers@web.example2\007v1b" +
+                "eta1\032\022api.wallet.example*\001\0022\020application" +
+                "/json:\020application/jsonZ\240\006\nd\n\013ApiKeyPara" +
+                "m\022U\010\002\022JParameter for identifying API key" +
+                " owned by the invoking project or system" +
+                ".\032\003key \001\nh\n\014ApiKeyHeader\022X\010\002\022GHeader for" +
+                " identifying API key owned by the invoki" +
+                "ng project or system.\032\tX-API-Key \001\n\315\004\n\006O" +
+                "Auth2\022\302\004\010\003\022]Acmecorp Identity-powered OA" +
+                "uth2 access, authorized on behalf of an " +
+                "end-user or organization.(\0042,https://aut" +
+                "horize.wallet.example/oauth2/auth:-https" +
+                "://authorize.wallet.example/oauth2/token" +
+                "B\377\002\n1\n\007offline\022&Offline access to author" +
+                "ized user data\n9\n\006openid\022/OIDC (OpenID C" +
+                "onnect) access for seamless logon\n0\n\005ema" +
+                "il\022\'Read access to the user\'s email addr" +
+                "ess\n/\n\005phone\022&Read access to the user\'s " +
+                "phone number\n9\n\006notify\022/Ability to notif" +
+                "y the user for important events\n1\n\014profi" +
+                "le:read\022!Read access to the user\'s profi" +
+                "le\n>\n\022profile.basic:read\022(Read access to" +
+                " the user\'s public profileb\021\n\017\n\013ApiKeyPa" +
+                "ram\022\000b\022\n\020\n\014ApiKeyHeader\022\000r/\n\rAcmecorp AP" +
+                "Is\022\036https://apidocs.wallet.exampleb\006prot" +
+                "o3"
         };
         // The assigner stores the built file descriptor before the message descriptors are read from it.
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
