@@ -57,33 +57,32 @@ public final class OAuthClient {
         // Serialized file descriptor, split across concatenated literals. It must stay
         // byte-for-byte in step with the message classes, which read their field layout from it.
         String[] descriptorData = {
-            "\n\022oauth/Client.proto\022\022opencannabis.oauth" +
-            "\032\025media/MediaItem.proto\032\026temporal/Instan" +
-            "t.proto\032\036oauth/AuthorizationScope.proto\"" +
-            "\252\003\n\006Client\022\n\n\002id\030\001 \001(\t\022\016\n\006secret\030\002 \001(\t\022" +
-            "\014\n\004name\030\003 \001(\t\022\017\n\007contact\030\004 \003(\t\0222\n\013grant" +
-            "_types\030\005 \003(\0162\035.talnerix.oauth.GrantT" +
-            "ype\022/\n\010branding\030\006 \001(\0132\035.talnerix.med" +
-            "ia.MediaItem\022\r\n\005owner\030\007 \001(\t\022-\n\006policy\030\010 " +
-            "\001(\0132\035.talnerix.media.MediaItem\022,\n\005te" +
-            "rms\030\t \001(\0132\035.talnerix.media.MediaItem" +
-            "\022\016\n\006public\030\n \001(\b\022\024\n\014redirect_uri\030\013 \003(\t\022" +
-            "7\n\rresponse_type\030\014 \003(\0162 .talnerix.o" +
-            "auth.ResponseType\0225\n\005scope\030\r \003(\0132&.openc" +
-            "annabis.oauth.AuthorizationScope\"\213\001\n\007Con" +
-            "sent\022\n\n\002id\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\0222\n\n" +
-            "expires_at\030\003 \001(\0132\036.talnerix.temporal" +
-            ".Instant\022\024\n\014redirect_uri\030\004 \001(\t\022\027\n\017reques" +
-            "ted_scope\030\005 \003(\t\"i\n\rConsentTicket\022*\n\006clie" +
-            "nt\030\001 \001(\0132\032.talnerix.oauth.Client\022,\n\007" +
-            "consent\030\002 \001(\0132\033.talnerix.oauth.Conse" +
-            "nt*P\n\014ResponseType\022\035\n\031UNSPECIFIED_RESPONS" +
-            "E_TYPE\020\000\022\t\n\005TOKEN\020\001\022\010\n\004CODE\020\002\022\014\n\010ID_TOKEN" +
-            "\020\003*j\n\tGrantType\022\032\n\026UNSPECIFIED_GRANT_TYP" +
-            "E\020\000\022\026\n\022AUTHORIZATION_CODE\020\001\022\021\n\rREFRESH_TO" +
-            "KEN\020\002\022\026\n\022CLIENT_CREDENTIALS\020\003B5\n\034io.open" +
-            "cannabis.schema.oauthB\013OAuthClientH\001P\001\242\002" +
-            "\003OCSb\006proto3"
+            "\n\022oauth/Client.proto\022\016talnerix.oauth\032\025me" +
+            "dia/MediaItem.proto\032\026temporal/Instant.pr" +
+            "oto\032\036oauth/AuthorizationScope.proto\"\222\003\n\006" +
+            "Client\022\n\n\002id\030\001 \001(\t\022\016\n\006secret\030\002 \001(\t\022\014\n\004na" +
+            "me\030\003 \001(\t\022\017\n\007contact\030\004 \003(\t\022.\n\013grant_types" +
+            "\030\005 \003(\0162\031.talnerix.oauth.GrantType\022+\n\010bra" +
+            "nding\030\006 \001(\0132\031.talnerix.media.MediaItem\022\r" +
+            "\n\005owner\030\007 \001(\t\022)\n\006policy\030\010 \001(\0132\031.talnerix" +
+            ".media.MediaItem\022(\n\005terms\030\t \001(\0132\031.talner" +
+            "ix.media.MediaItem\022\016\n\006public\030\n \001(\010\022\024\n\014re" +
+            "direct_uri\030\013 \003(\t\0223\n\rresponse_type\030\014 \003(\0162" +
+            "\034.talnerix.oauth.ResponseType\0221\n\005scope\030\r" +
+            " \003(\0132\".talnerix.oauth.AuthorizationScope" +
+            "\"\207\001\n\007Consent\022\n\n\002id\030\001 \001(\t\022\021\n\tclient_id\030\002 " +
+            "\001(\t\022.\n\nexpires_at\030\003 \001(\0132\032.talnerix.tempo" +
+            "ral.Instant\022\024\n\014redirect_uri\030\004 \001(\t\022\027\n\017req" +
+            "uested_scope\030\005 \003(\t\"a\n\rConsentTicket\022&\n\006c" +
+            "lient\030\001 \001(\0132\026.talnerix.oauth.Client\022(\n\007c" +
+            "onsent\030\002 \001(\0132\027.talnerix.oauth.Consent*P\n" +
+            "\014ResponseType\022\035\n\031UNSPECIFIED_RESPONSE_TY" +
+            "PE\020\000\022\t\n\005TOKEN\020\001\022\010\n\004CODE\020\002\022\014\n\010ID_TOKEN\020\003*" +
+            "j\n\tGrantType\022\032\n\026UNSPECIFIED_GRANT_TYPE\020\000" +
+            "\022\026\n\022AUTHORIZATION_CODE\020\001\022\021\n\rREFRESH_TOKE" +
+            "N\020\002\022\026\n\022CLIENT_CREDENTIALS\020\003B1\n\030io.talner" +
+            "ix.schema.oauthB\013OAuthClientH\001P\001\242\002\003OCSb\006" +
+            "proto3"
         };
         // The callback receives the built root so the static descriptor field is set before the
         // message lookups below run. Returning null means no extension registry is needed.
