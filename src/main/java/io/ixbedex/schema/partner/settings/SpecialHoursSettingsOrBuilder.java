@@ -2,8 +2,8 @@ package io.ixbedex.schema.partner.settings;
 
 import com.google.protobuf.MessageOrBuilder;
 
-import io.talnerix.schema.temporal.Date;
-import io.talnerix.schema.temporal.DateOrBuilder;
+import io.talnerix.schema.temporal.TemporalDate.Date;
+import io.talnerix.schema.temporal.TemporalDate.DateOrBuilder;
 
 public interface SpecialHoursSettingsOrBuilder extends
     MessageOrBuilder {

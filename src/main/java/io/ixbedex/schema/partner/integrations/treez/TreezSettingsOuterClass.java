@@ -1908,16 +1908,16 @@ public final class TreezSettingsOuterClass {
         // here must match the Java accessors and wire tags used in this file, or reflection and
         // parsing disagree.
         final String[] descriptorData = {
-                "\n(partner/integrations/TreezSettings.proto\022#ixbedex.partner." +
-                        "integrations.treez\032\027temporal/Schedule.proto\"-\n\030TreezInt" +
-                        "egrationFeatures\022\021\n\tmenu_read\030\001 \001(\b\"\254\001\n\r" +
-                        "TreezSettings\022\022\n\naccount_id\030\001 \001(\t\0226\n\rsyn" +
-                        "c_interval\030\002 \001(\0132\037.talnerix.temporal" +
-                        ".Schedule\022O\n\010features\030\n \001(\0132=.ixbedex" +
-                        ".partner.integrations.treez.TreezIntegra" +
-                        "tionFeaturesB9\n-io.ixbedex.schem" +
-                        "a.partner.integrations.treezH\001P\000\242\002\003BBSb" +
-                        "\006proto3"
+                "\n(partner/integrations/TreezSettings.pro" +
+                "to\022\"ixbedex.partner.integrations.treez\032\027" +
+                "temporal/Schedule.proto\"-\n\030TreezIntegrat" +
+                "ionFeatures\022\021\n\tmenu_read\030\001 \001(\010\"\247\001\n\rTreez" +
+                "Settings\022\022\n\naccount_id\030\001 \001(\t\0222\n\rsync_int" +
+                "erval\030\002 \001(\0132\033.talnerix.temporal.Schedule" +
+                "\022N\n\010features\030\n \001(\0132<.ixbedex.partner.int" +
+                "egrations.treez.TreezIntegrationFeatures" +
+                "B8\n,io.ixbedex.schema.partner.integratio" +
+                "ns.treezH\001P\000\242\002\003BBSb\006proto3"
         };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
