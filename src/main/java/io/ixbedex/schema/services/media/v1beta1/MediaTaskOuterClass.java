@@ -47,23 +47,22 @@ public final class MediaTaskOuterClass {
     // Serialized file descriptor split into literals; the pieces are joined in order and must stay
     // byte-exact, or parsing fails in this static initializer.
     String[] descriptorData = {
-      "\n\035media/v1beta1/MediaTask.proto\022\037bloombo" +
-      "x.services.media.v1beta1\032\024media/MediaKey" +
-      ".proto\032\025media/MediaType.proto\032\025media/Med" +
-      "iaItem.proto\"\211\003\n\tMediaTask\022\014\n\004uuid\030\001 \001(\t" +
-      "\022)\n\003key\030\002 \001(\0132\034.talnerix.media.Medi" +
-      "aKey\022,\n\005media\030\003 \001(\0132\035.talnerix.media" +
-      ".MediaItem\022Q\n\timage_min\030\n \001(\0132<.bloombo" +
-      "x.services.media.v1beta1.MediaTask.ImageO" +
-      "ptimizationH\000\022\027\n\rimage_publish\030\013 \001(\bH\000\032\240" +
-      "\001\n\021ImageOptimization\0227\n\006format\030\001 \001(\0162\'.o" +
-      "pencannabis.media.MediaType.ImageKind\0223\n" +
-      "\003dpi\030\002 \001(\0162&.talnerix.media.MediaTyp" +
-      "e.ImageDPI\022\r\n\005width\030\003 \001(\004\022\016\n\006height\030\004 \001" +
-      "(\004B\006\n\004task*6\n\017ImageResizeMode\022\r\n\tNO_RESI" +
-      "ZE\020\000\022\n\n\006RESIZE\020\001\022\010\n\004CROP\020\002B5\n)io.bloombo" +
-      "x.schema.services.media.v1beta1H\001P\001\242\002\003BB" +
-      "Sb\006proto3"
+      "\n\035media/v1beta1/MediaTask.proto\022\036ixbedex" +
+      ".services.media.v1beta1\032\024media/MediaKey." +
+      "proto\032\025media/MediaType.proto\032\025media/Medi" +
+      "aItem.proto\"\370\002\n\tMediaTask\022\014\n\004uuid\030\001 \001(\t\022" +
+      "%\n\003key\030\002 \001(\0132\030.talnerix.media.MediaKey\022(" +
+      "\n\005media\030\003 \001(\0132\031.talnerix.media.MediaItem" +
+      "\022P\n\timage_min\030\n \001(\0132;.ixbedex.services.m" +
+      "edia.v1beta1.MediaTask.ImageOptimization" +
+      "H\000\022\027\n\rimage_publish\030\013 \001(\010H\000\032\230\001\n\021ImageOpt" +
+      "imization\0223\n\006format\030\001 \001(\0162#.talnerix.med" +
+      "ia.MediaType.ImageKind\022/\n\003dpi\030\002 \001(\0162\".ta" +
+      "lnerix.media.MediaType.ImageDPI\022\r\n\005width" +
+      "\030\003 \001(\004\022\016\n\006height\030\004 \001(\004B\006\n\004task*6\n\017ImageR" +
+      "esizeMode\022\r\n\tNO_RESIZE\020\000\022\n\n\006RESIZE\020\001\022\010\n\004" +
+      "CROP\020\002B4\n(io.ixbedex.schema.services.med" +
+      "ia.v1beta1H\001P\001\242\002\003BBSb\006proto3"
     };
     // The callback stores the built root into the descriptor field; returning null means no
     // extension registry is needed.

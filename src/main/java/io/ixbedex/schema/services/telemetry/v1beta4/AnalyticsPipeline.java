@@ -3591,36 +3591,36 @@ public final class AnalyticsPipeline {
     // It must match the field numbers and names used above.
     String[] descriptorData = {
       "\n,telemetry/v1beta4/TelemetryEvent_Beta4" +
-      ".proto\022#ixbedex.services.telemetry.v1be" +
-      "ta4\032\016bq_field.proto\032\027analytics/Context.p" +
-      "roto\032\035analytics/generic/Event.proto\032!ana" +
-      "lytics/generic/Exception.proto\032.telemetr" +
-      "y/v1beta4/TelemetryService_Beta4.proto\"\376" +
-      "\006\n\016TelemetryEvent\022\014\n\004uuid\030\001 \001(\t\022\016\n\006paren" +
-      "t\030\002 \001(\t\022\020\n\010internal\030\003 \001(\010\0221\n\006timing\030\004 \001" +
-      "(\0132!.ixbedex.analytics.EventPosition\022,\n" +
-      "\007context\030\005 \001(\0132\033.ixbedex.analytics.Cont" +
-      "ext\022/\n\006actors\030\006 \001(\0132\037.ixbedex.analytics" +
-      ".EventActors\0224\n\007generic\030\n \001(\0132!.bloombo" +
-      "x.analytics.generic.EventH\000\0226\n\005error\030\013 \001" +
-      "(\0132%.ixbedex.analytics.generic.Exceptio" +
-      "nH\000\022U\n\nimpression\030\024 \001(\0132?.ixbedex.servi" +
-      "ces.telemetry.v1beta4.CommercialEvent.Im" +
-      "pressionH\000\022I\n\004view\030\025 \001(\01329.ixbedex.serv" +
-      "ices.telemetry.v1beta4.CommercialEvent.V" +
-      "iewH\000\022M\n\006action\030\026 \001(\0132;.ixbedex.service" +
-      "s.telemetry.v1beta4.CommercialEvent.Acti" +
-      "onH\000\022P\n\013user_action\030\036 \001(\01329.ixbedex.ser" +
-      "vices.telemetry.v1beta4.IdentityEvent.Ac" +
-      "tionH\000\022N\n\014search_query\030\037 \001(\01326.ixbedex." +
-      "services.telemetry.v1beta4.SearchEvent.Q" +
-      "ueryH\000\022P\n\rsearch_result\030  \001(\01327.ixbedex.s" +
-      "ervices.telemetry.v1beta4.SearchEvent.Re" +
-      "sultH\000\022N\n\017inventory_event\030! \001(\01323.bloomb" +
-      "ox.services.telemetry.v1beta4.InventoryE" +
-      "ventH\000B\007\n\005eventBc\n-io.ixbedex.schema.ser" +
-      "vices.telemetry.v1beta4B\021AnalyticsPipeli" +
-      "neH\001P\000\370\001\001\242\002\003BBS\252\002\021Telemetry.v1beta4b\006proto3"
+      ".proto\022\"ixbedex.services.telemetry.v1bet" +
+      "a4\032\016bq_field.proto\032\027analytics/Context.pr" +
+      "oto\032\035analytics/generic/Event.proto\032!anal" +
+      "ytics/generic/Exception.proto\032.telemetry" +
+      "/v1beta4/TelemetryService_Beta4.proto\"\362\006" +
+      "\n\016TelemetryEvent\022\014\n\004uuid\030\001 \001(\t\022\016\n\006parent" +
+      "\030\002 \001(\t\022\020\n\010internal\030\003 \001(\010\0220\n\006timing\030\004 \001(\013" +
+      "2 .ixbedex.analytics.EventPosition\022+\n\007co" +
+      "ntext\030\005 \001(\0132\032.ixbedex.analytics.Context\022" +
+      ".\n\006actors\030\006 \001(\0132\036.ixbedex.analytics.Even" +
+      "tActors\0223\n\007generic\030\n \001(\0132 .ixbedex.analy" +
+      "tics.generic.EventH\000\0225\n\005error\030\013 \001(\0132$.ix" +
+      "bedex.analytics.generic.ExceptionH\000\022T\n\ni" +
+      "mpression\030\024 \001(\0132>.ixbedex.services.telem" +
+      "etry.v1beta4.CommercialEvent.ImpressionH" +
+      "\000\022H\n\004view\030\025 \001(\01328.ixbedex.services.telem" +
+      "etry.v1beta4.CommercialEvent.ViewH\000\022L\n\006a" +
+      "ction\030\026 \001(\0132:.ixbedex.services.telemetry" +
+      ".v1beta4.CommercialEvent.ActionH\000\022O\n\013use" +
+      "r_action\030\036 \001(\01328.ixbedex.services.teleme" +
+      "try.v1beta4.IdentityEvent.ActionH\000\022M\n\014se" +
+      "arch_query\030\037 \001(\01325.ixbedex.services.tele" +
+      "metry.v1beta4.SearchEvent.QueryH\000\022O\n\rsea" +
+      "rch_result\030  \001(\01326.ixbedex.services.tele" +
+      "metry.v1beta4.SearchEvent.ResultH\000\022M\n\017in" +
+      "ventory_event\030! \001(\01322.ixbedex.services.t" +
+      "elemetry.v1beta4.InventoryEventH\000B\007\n\005eve" +
+      "ntBb\n,io.ixbedex.schema.services.telemet" +
+      "ry.v1beta4B\021AnalyticsPipelineH\001P\000\370\001\001\242\002\003B" +
+      "BS\252\002\021Telemetry.v1beta4b\006proto3"
     };
     // Captures the built file descriptor into the static field so getDescriptor can return it.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

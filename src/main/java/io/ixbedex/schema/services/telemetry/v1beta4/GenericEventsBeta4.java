@@ -81,24 +81,24 @@ public final class GenericEventsBeta4 {
     // Serialized FileDescriptorProto for the file; the escapes are raw protobuf bytes and must
     // stay byte-exact, since any change breaks parsing when the class initializes.
     final String[] metaDesc = {
-        "\n+telemetry/v1beta4/GenericEvents_Beta4.proto\022#ixbedex" +
-            ".services.telemetry.v1beta4\032\027analytics/C" +
-            "ontext.proto\032\035analytics/generic/Event.p" +
-            "roto\032!analytics/generic/Exception.proto\"" +
-            "\272\002\n\005Event\032w\n\007Request\022,\n\007context\030\001 \001(\0132\033." +
-            "ixbedex.analytics.Context\0220\n\005event\030\002 \001(" +
-            "\0132!.ixbedex.analytics.generic.Event\022\014\n\004" +
-            "uuid\030\003 \001(\t\0329\n\005Batch\0220\n\005event\030\002 \003(\0132!.blo" +
-            "ombox.analytics.generic.Event\032}\n\014BatchRe" +
-            "quest\022,\n\007context\030\001 \001(\0132\033.ixbedex.analyt" +
-            "ics.Context\022?\n\005batch\030\002 \003(\01320.ixbedex.se" +
-            "rvices.telemetry.v1beta4.Event.Batch\"}\n\t" +
-            "Exception\022,\n\007context\030\001 \001(\0132\033.ixbedex.a" +
-            "nalytics.Context\0224\n\005error\030\002 \001(\0132%.bloomb" +
-            "ox.analytics.generic.Exception\022\014\n\004uuid\030\003" +
-            " \001(\tBM\n-io.ixbedex.schema.services.tele" +
-            "metry.v1beta4H\001P\001\242\002\003BBS\252\002\021Telemetry.v1bet" +
-            "a4b\006proto3"};
+        "\n+telemetry/v1beta4/GenericEvents_Beta4." +
+        "proto\022\"ixbedex.services.telemetry.v1beta" +
+        "4\032\027analytics/Context.proto\032\035analytics/ge" +
+        "neric/Event.proto\032!analytics/generic/Exc" +
+        "eption.proto\"\265\002\n\005Event\032u\n\007Request\022+\n\007con" +
+        "text\030\001 \001(\0132\032.ixbedex.analytics.Context\022/" +
+        "\n\005event\030\002 \001(\0132 .ixbedex.analytics.generi" +
+        "c.Event\022\014\n\004uuid\030\003 \001(\t\0328\n\005Batch\022/\n\005event\030" +
+        "\002 \003(\0132 .ixbedex.analytics.generic.Event\032" +
+        "{\n\014BatchRequest\022+\n\007context\030\001 \001(\0132\032.ixbed" +
+        "ex.analytics.Context\022>\n\005batch\030\002 \003(\0132/.ix" +
+        "bedex.services.telemetry.v1beta4.Event.B" +
+        "atch\"{\n\tException\022+\n\007context\030\001 \001(\0132\032.ixb" +
+        "edex.analytics.Context\0223\n\005error\030\002 \001(\0132$." +
+        "ixbedex.analytics.generic.Exception\022\014\n\004u" +
+        "uid\030\003 \001(\tBL\n,io.ixbedex.schema.services." +
+        "telemetry.v1beta4H\001P\001\242\002\003BBS\252\002\021Telemetry." +
+        "v1beta4b\006proto3"};
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
