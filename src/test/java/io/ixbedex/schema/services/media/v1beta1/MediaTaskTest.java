@@ -1,0 +1,55 @@
+package io.ixbedex.schema.services.media.v1beta1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.talnerix.schema.media.AttachedMedia;
+import io.talnerix.schema.media.MediaItemKey;
+import io.talnerix.schema.media.MediaItemType;
+import org.junit.jupiter.api.Test;
+
+class MediaTaskTest {
+  private static MediaTask.Builder optimization() {
+    return MediaTask.newBuilder()
+        .setUuid("task-1")
+        .setKey(MediaItemKey.MediaKey.getDefaultInstance())
+        .setMedia(AttachedMedia.MediaItem.getDefaultInstance())
+        .setImageMin(MediaTask.ImageOptimization.newBuilder()
+            .setFormat(MediaItemType.MediaType.ImageKind.IMAGE_KIND_UNSPECIFIED)
+            .setDpi(MediaItemType.MediaType.ImageDPI.IMAGE_DPI_UNSPECIFIED)
+            .setWidth(1920)
+            .setHeight(1080));
+  }
+
+  @Test
+  void imageOptimizationRoundTrips() throws Exception {
+    MediaTask task = optimization().build();
+    MediaTask parsed = MediaTask.parseFrom(task.toByteArray());
+    assertEquals(task, parsed);
+    assertTrue(parsed.hasKey() && parsed.hasMedia());
+    assertEquals(MediaTask.TaskCase.IMAGE_MIN, parsed.getTaskCase());
+    assertEquals(1920, parsed.getImageMin().getWidth());
+    assertEquals(1080, parsed.getImageMin().getHeight());
+    assertEquals(MediaItemType.MediaType.ImageKind.IMAGE_KIND_UNSPECIFIED,
+        parsed.getImageMin().getFormat());
+  }
+
+  @Test
+  void imagePublishReplacesTheTask() throws Exception {
+    MediaTask task = MediaTask.parseFrom(optimization().setImagePublish(true).build().toByteArray());
+    assertEquals(MediaTask.TaskCase.IMAGE_PUBLISH, task.getTaskCase());
+    assertFalse(task.hasImageMin());
+    assertTrue(task.getImagePublish());
+    assertEquals("task",
+        MediaTask.getDescriptor().findFieldByName("image_publish").getContainingOneof().getName());
+  }
+
+  @Test
+  void cropKeepsItsNumber() {
+    assertEquals(2, ImageResizeMode.CROP.getNumber());
+    assertEquals(ImageResizeMode.CROP, ImageResizeMode.forNumber(2));
+    assertEquals("CROP", MediaTaskOuterClass.getDescriptor()
+        .findEnumTypeByName("ImageResizeMode").findValueByNumber(2).getName());
+  }
+}
