@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class SearchResultOptionsTest {
   private static final SearchResultExtension NONE =
-      SearchResultExtension.SEARCH_RESULT_EXTENSION_UNSPECIFIED;
+      SearchResultExtension.UNSPECIFIED_SEARCH_RESULT_EXTENSION;
 
   @Test
   void optionsRoundTrip() throws Exception {

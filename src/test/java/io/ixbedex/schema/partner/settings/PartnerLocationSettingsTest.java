@@ -80,7 +80,7 @@ class PartnerLocationSettingsTest {
         CHRISTMAS.toBuilder().setModeValue(1).build().toByteArray());
     assertEquals(1, closed.getModeValue());
     assertEquals(ShopStatus.UNRECOGNIZED, closed.getMode());
-    assertEquals(ShopStatus.SHOP_STATUS_UNSPECIFIED, CHRISTMAS.getMode());
+    assertEquals(ShopStatus.UNSPECIFIED_SHOP_STATUS, CHRISTMAS.getMode());
   }
 
   @Test

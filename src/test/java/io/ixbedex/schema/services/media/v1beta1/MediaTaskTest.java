@@ -16,8 +16,8 @@ class MediaTaskTest {
         .setKey(MediaItemKey.MediaKey.getDefaultInstance())
         .setMedia(AttachedMedia.MediaItem.getDefaultInstance())
         .setImageMin(MediaTask.ImageOptimization.newBuilder()
-            .setFormat(MediaItemType.MediaType.ImageKind.IMAGE_KIND_UNSPECIFIED)
-            .setDpi(MediaItemType.MediaType.ImageDPI.IMAGE_DPI_UNSPECIFIED)
+            .setFormat(MediaItemType.MediaType.ImageKind.UNSPECIFIED_IMAGE_KIND)
+            .setDpi(MediaItemType.MediaType.ImageDPI.UNSPECIFIED_IMAGE_DPI)
             .setWidth(1920)
             .setHeight(1080));
   }
@@ -31,7 +31,7 @@ class MediaTaskTest {
     assertEquals(MediaTask.TaskCase.IMAGE_MIN, parsed.getTaskCase());
     assertEquals(1920, parsed.getImageMin().getWidth());
     assertEquals(1080, parsed.getImageMin().getHeight());
-    assertEquals(MediaItemType.MediaType.ImageKind.IMAGE_KIND_UNSPECIFIED,
+    assertEquals(MediaItemType.MediaType.ImageKind.UNSPECIFIED_IMAGE_KIND,
         parsed.getImageMin().getFormat());
   }
 
