@@ -919,8 +919,9 @@ public final class PartnerPermissions {
         } else {
           if (accountCase_ == 10) {
             partnerBuilder_.mergeFrom(value);
+          } else {
+            partnerBuilder_.setMessage(value);
           }
-          partnerBuilder_.setMessage(value);
         }
         accountCase_ = 10;
         return this;
@@ -1063,8 +1064,9 @@ public final class PartnerPermissions {
         } else {
           if (accountCase_ == 20) {
             locationBuilder_.mergeFrom(value);
+          } else {
+            locationBuilder_.setMessage(value);
           }
-          locationBuilder_.setMessage(value);
         }
         accountCase_ = 20;
         return this;

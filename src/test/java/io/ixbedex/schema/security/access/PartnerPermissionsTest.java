@@ -88,4 +88,14 @@ class PartnerPermissionsTest {
         .build();
     assertEquals(AccessSubject.AccountCase.PARTNER, subject.getAccountCase());
   }
+
+  @Test
+  void mergingIntoAnOpenPartnerBuilderKeepsWhatItHeld() throws Exception {
+    // Both partner keys carry a field this schema does not know; the merge keeps both.
+    AccessSubject.Builder builder = AccessSubject.newBuilder();
+    builder.getPartnerBuilder().mergeFrom(new byte[] {8, 7});
+    builder.mergeFrom(AccessSubject.newBuilder()
+        .setPartner(PartnerKey.parseFrom(new byte[] {16, 9})).build());
+    assertEquals(List.of(1, 2), List.copyOf(builder.getPartner().getUnknownFields().asMap().keySet()));
+  }
 }
