@@ -2348,8 +2348,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 10) {
             genericBuilder_.mergeFrom(value);
+          } else {
+            genericBuilder_.setMessage(value);
           }
-          genericBuilder_.setMessage(value);
         }
         eventCase_ = 10;
         return this;
@@ -2493,8 +2494,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 11) {
             errorBuilder_.mergeFrom(value);
+          } else {
+            errorBuilder_.setMessage(value);
           }
-          errorBuilder_.setMessage(value);
         }
         eventCase_ = 11;
         return this;
@@ -2630,8 +2632,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 20) {
             impressionBuilder_.mergeFrom(value);
+          } else {
+            impressionBuilder_.setMessage(value);
           }
-          impressionBuilder_.setMessage(value);
         }
         eventCase_ = 20;
         return this;
@@ -2767,8 +2770,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 21) {
             viewBuilder_.mergeFrom(value);
+          } else {
+            viewBuilder_.setMessage(value);
           }
-          viewBuilder_.setMessage(value);
         }
         eventCase_ = 21;
         return this;
@@ -2904,8 +2908,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 22) {
             actionBuilder_.mergeFrom(value);
+          } else {
+            actionBuilder_.setMessage(value);
           }
-          actionBuilder_.setMessage(value);
         }
         eventCase_ = 22;
         return this;
@@ -3041,8 +3046,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 30) {
             userActionBuilder_.mergeFrom(value);
+          } else {
+            userActionBuilder_.setMessage(value);
           }
-          userActionBuilder_.setMessage(value);
         }
         eventCase_ = 30;
         return this;
@@ -3178,8 +3184,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 31) {
             searchQueryBuilder_.mergeFrom(value);
+          } else {
+            searchQueryBuilder_.setMessage(value);
           }
-          searchQueryBuilder_.setMessage(value);
         }
         eventCase_ = 31;
         return this;
@@ -3315,8 +3322,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 32) {
             searchResultBuilder_.mergeFrom(value);
+          } else {
+            searchResultBuilder_.setMessage(value);
           }
-          searchResultBuilder_.setMessage(value);
         }
         eventCase_ = 32;
         return this;
@@ -3452,8 +3460,9 @@ public final class AnalyticsPipeline {
         } else {
           if (eventCase_ == 33) {
             inventoryEventBuilder_.mergeFrom(value);
+          } else {
+            inventoryEventBuilder_.setMessage(value);
           }
-          inventoryEventBuilder_.setMessage(value);
         }
         eventCase_ = 33;
         return this;

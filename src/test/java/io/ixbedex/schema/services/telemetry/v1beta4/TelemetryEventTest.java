@@ -12,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import io.ixbedex.schema.services.telemetry.v1beta4.AnalyticsPipeline.TelemetryEvent;
 import io.ixbedex.schema.telemetry.AnalyticsContext;
 import io.ixbedex.schema.telemetry.AnalyticsEvent;
+import java.util.List;
 import lorvovex.BqField;
 import org.junit.jupiter.api.Test;
 
@@ -90,5 +91,14 @@ class TelemetryEventTest {
         () -> TelemetryEvent.newBuilder().setUuidBytes(bad));
     byte[] wire = {0x0A, 0x01, (byte) 0xC3};
     assertThrows(InvalidProtocolBufferException.class, () -> TelemetryEvent.parseFrom(wire));
+  }
+
+  @Test
+  void mergingIntoAnOpenGenericBuilderKeepsWhatItHeld() throws java.lang.Exception {
+    // Both payloads carry a field this schema does not know; the merge keeps both.
+    TelemetryEvent.Builder builder = base();
+    builder.getGenericBuilder().mergeFrom(new byte[] {8, 7});
+    builder.mergeFrom(base().setGeneric(AnalyticsEvent.Event.parseFrom(new byte[] {16, 9})).build());
+    assertEquals(List.of(1, 2), List.copyOf(builder.getGeneric().getUnknownFields().asMap().keySet()));
   }
 }
