@@ -1236,8 +1236,9 @@ public final class IdentityID {
         } else {
           if (documentCase_ == 20) {
             licenseBuilder_.mergeFrom(value);
+          } else {
+            licenseBuilder_.setMessage(value);
           }
-          licenseBuilder_.setMessage(value);
         }
         documentCase_ = 20;
         return this;
@@ -1359,8 +1360,9 @@ public final class IdentityID {
         } else {
           if (documentCase_ == 21) {
             passportBuilder_.mergeFrom(value);
+          } else {
+            passportBuilder_.setMessage(value);
           }
-          passportBuilder_.setMessage(value);
         }
         documentCase_ = 21;
         return this;
@@ -2748,8 +2750,9 @@ public final class IdentityID {
         } else {
           if (documentCase_ == 20) {
             licenseBuilder_.mergeFrom(value);
+          } else {
+            licenseBuilder_.setMessage(value);
           }
-          licenseBuilder_.setMessage(value);
         }
         documentCase_ = 20;
         return this;
@@ -2861,8 +2864,9 @@ public final class IdentityID {
         } else {
           if (documentCase_ == 21) {
             passportBuilder_.mergeFrom(value);
+          } else {
+            passportBuilder_.setMessage(value);
           }
-          passportBuilder_.setMessage(value);
         }
         documentCase_ = 21;
         return this;

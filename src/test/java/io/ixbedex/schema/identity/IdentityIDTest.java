@@ -12,6 +12,7 @@ import io.ixbedex.schema.identity.ids.DriversLicenseID.USDLReference;
 import io.ixbedex.schema.identity.ids.PassportID.Passport;
 import io.ixbedex.schema.identity.ids.PassportID.PassportReference;
 import io.talnerix.schema.temporal.TemporalDate.Date;
+import java.util.List;
 import lorvovex.BqField;
 import org.junit.jupiter.api.Test;
 
@@ -65,5 +66,14 @@ class IdentityIDTest {
     assertEquals("ID number or string identifying this identity document.",
         ID.getDescriptor().findFieldByName("id").getOptions().getExtension(BqField.description));
     assertEquals("ixbedex.identity", IdentityID.getDescriptor().getPackage());
+  }
+
+  @Test
+  void mergingIntoAnOpenLicenseBuilderKeepsWhatItHeld() throws Exception {
+    // Both licences carry a field this schema does not know; the merge keeps both.
+    ID.Builder builder = ID.newBuilder();
+    builder.getLicenseBuilder().mergeFrom(new byte[] {8, 7});
+    builder.mergeFrom(ID.newBuilder().setLicense(USDL.parseFrom(new byte[] {16, 9})).build());
+    assertEquals(List.of(1, 2), List.copyOf(builder.getLicense().getUnknownFields().asMap().keySet()));
   }
 }
