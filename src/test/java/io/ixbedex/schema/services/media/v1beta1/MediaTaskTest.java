@@ -52,4 +52,14 @@ class MediaTaskTest {
     assertEquals("CROP", MediaTaskOuterClass.getDescriptor()
         .findEnumTypeByName("ImageResizeMode").findValueByNumber(2).getName());
   }
+
+  @Test
+  void mergingIntoAnOpenImageMinBuilderKeepsWhatItHeld() {
+    MediaTask.Builder builder = MediaTask.newBuilder();
+    builder.getImageMinBuilder().setWidth(1920);
+    builder.mergeFrom(MediaTask.newBuilder()
+        .setImageMin(MediaTask.ImageOptimization.newBuilder().setHeight(1080)).build());
+    assertEquals(1920, builder.getImageMin().getWidth());
+    assertEquals(1080, builder.getImageMin().getHeight());
+  }
 }
