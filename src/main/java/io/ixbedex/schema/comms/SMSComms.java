@@ -558,7 +558,7 @@ public final class SMSComms {
         SMSContent parsedMessage = null;
 
         try {
-          parsedMessage = (SMSContent)SMSContent.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SMSContent.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SMSContent)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -820,7 +820,7 @@ public final class SMSComms {
       }
 
       public MediaKey.Builder getMediaBuilder(int index) {
-        return (MediaKey.Builder)this.getMediaFieldBuilder().getBuilder(index);
+        return this.getMediaFieldBuilder().getBuilder(index);
       }
 
       public MediaKeyOrBuilder getMediaOrBuilder(int index) {
@@ -832,11 +832,11 @@ public final class SMSComms {
       }
 
       public MediaKey.Builder addMediaBuilder() {
-        return (MediaKey.Builder)this.getMediaFieldBuilder().addBuilder(MediaKey.getDefaultInstance());
+        return this.getMediaFieldBuilder().addBuilder(MediaKey.getDefaultInstance());
       }
 
       public MediaKey.Builder addMediaBuilder(int index) {
-        return (MediaKey.Builder)this.getMediaFieldBuilder().addBuilder(index, MediaKey.getDefaultInstance());
+        return this.getMediaFieldBuilder().addBuilder(index, MediaKey.getDefaultInstance());
       }
 
       public List<MediaKey.Builder> getMediaBuilderList() {
@@ -1388,7 +1388,7 @@ public final class SMSComms {
         SMSMessage parsedMessage = null;
 
         try {
-          parsedMessage = (SMSMessage)SMSMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SMSMessage.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SMSMessage)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1470,7 +1470,7 @@ public final class SMSComms {
 
       public PhoneNumber.Builder getSenderBuilder() {
         this.onChanged();
-        return (PhoneNumber.Builder)this.getSenderFieldBuilder().getBuilder();
+        return this.getSenderFieldBuilder().getBuilder();
       }
 
       public PhoneNumberOrBuilder getSenderOrBuilder() {
@@ -1558,7 +1558,7 @@ public final class SMSComms {
 
       public PhoneNumber.Builder getRecipientBuilder() {
         this.onChanged();
-        return (PhoneNumber.Builder)this.getRecipientFieldBuilder().getBuilder();
+        return this.getRecipientFieldBuilder().getBuilder();
       }
 
       public PhoneNumberOrBuilder getRecipientOrBuilder() {
@@ -1646,7 +1646,7 @@ public final class SMSComms {
 
       public SMSContent.Builder getContentBuilder() {
         this.onChanged();
-        return (SMSContent.Builder)this.getContentFieldBuilder().getBuilder();
+        return this.getContentFieldBuilder().getBuilder();
       }
 
       public SMSContentOrBuilder getContentOrBuilder() {
@@ -2062,7 +2062,7 @@ public final class SMSComms {
         SMSTransmission parsedMessage = null;
 
         try {
-          parsedMessage = (SMSTransmission)SMSTransmission.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SMSTransmission.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SMSTransmission)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -2144,7 +2144,7 @@ public final class SMSComms {
 
       public SMSMessage.Builder getMessageBuilder() {
         this.onChanged();
-        return (SMSMessage.Builder)this.getMessageFieldBuilder().getBuilder();
+        return this.getMessageFieldBuilder().getBuilder();
       }
 
       public SMSMessageOrBuilder getMessageOrBuilder() {
@@ -2597,7 +2597,7 @@ public final class SMSComms {
         SMSBatch parsedMessage = null;
 
         try {
-          parsedMessage = (SMSBatch)SMSBatch.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SMSBatch.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SMSBatch)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -2755,7 +2755,7 @@ public final class SMSComms {
       }
 
       public SMSTransmission.Builder getOpBuilder(int index) {
-        return (SMSTransmission.Builder)this.getOpFieldBuilder().getBuilder(index);
+        return this.getOpFieldBuilder().getBuilder(index);
       }
 
       public SMSTransmissionOrBuilder getOpOrBuilder(int index) {
@@ -2767,11 +2767,11 @@ public final class SMSComms {
       }
 
       public SMSTransmission.Builder addOpBuilder() {
-        return (SMSTransmission.Builder)this.getOpFieldBuilder().addBuilder(SMSTransmission.getDefaultInstance());
+        return this.getOpFieldBuilder().addBuilder(SMSTransmission.getDefaultInstance());
       }
 
       public SMSTransmission.Builder addOpBuilder(int index) {
-        return (SMSTransmission.Builder)this.getOpFieldBuilder().addBuilder(index, SMSTransmission.getDefaultInstance());
+        return this.getOpFieldBuilder().addBuilder(index, SMSTransmission.getDefaultInstance());
       }
 
       public List<SMSTransmission.Builder> getOpBuilderList() {
@@ -3183,7 +3183,7 @@ public final class SMSComms {
         SMSSettings parsedMessage = null;
 
         try {
-          parsedMessage = (SMSSettings)SMSSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SMSSettings.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SMSSettings)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -3265,7 +3265,7 @@ public final class SMSComms {
 
       public PhoneNumber.Builder getSenderBuilder() {
         this.onChanged();
-        return (PhoneNumber.Builder)this.getSenderFieldBuilder().getBuilder();
+        return this.getSenderFieldBuilder().getBuilder();
       }
 
       public PhoneNumberOrBuilder getSenderOrBuilder() {
@@ -3360,15 +3360,15 @@ public final class SMSComms {
       }
     };
     FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Datamodel.getDescriptor(), MediaItemKey.getDescriptor(), ContactPhone.getDescriptor()}, assigner);
-    internal_static_ixbedex_comms_SMSContent_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_ixbedex_comms_SMSContent_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_ixbedex_comms_SMSContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ixbedex_comms_SMSContent_descriptor, new String[]{"Subject", "Content", "Media"});
-    internal_static_ixbedex_comms_SMSMessage_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_ixbedex_comms_SMSMessage_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_ixbedex_comms_SMSMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ixbedex_comms_SMSMessage_descriptor, new String[]{"Sender", "Recipient", "Content"});
-    internal_static_ixbedex_comms_SMSTransmission_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+    internal_static_ixbedex_comms_SMSTransmission_descriptor = getDescriptor().getMessageTypes().get(2);
     internal_static_ixbedex_comms_SMSTransmission_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ixbedex_comms_SMSTransmission_descriptor, new String[]{"Message"});
-    internal_static_ixbedex_comms_SMSBatch_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+    internal_static_ixbedex_comms_SMSBatch_descriptor = getDescriptor().getMessageTypes().get(3);
     internal_static_ixbedex_comms_SMSBatch_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ixbedex_comms_SMSBatch_descriptor, new String[]{"Op"});
-    internal_static_ixbedex_comms_SMSSettings_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+    internal_static_ixbedex_comms_SMSSettings_descriptor = getDescriptor().getMessageTypes().get(4);
     internal_static_ixbedex_comms_SMSSettings_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ixbedex_comms_SMSSettings_descriptor, new String[]{"Sender"});
     Datamodel.getDescriptor();
     MediaItemKey.getDescriptor();

@@ -58,9 +58,9 @@ public final class Container {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{BaseCompression.getDescriptor(), GenericContent.getDescriptor(), Keys.getDescriptor(), Integrity.getDescriptor()}, assigner);
-    internal_static_talnerix_crypto_EncryptedData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_talnerix_crypto_EncryptedData_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_talnerix_crypto_EncryptedData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talnerix_crypto_EncryptedData_descriptor, new String[]{"Data", "Encoding", "Compression", "Fingerprint"});
-    internal_static_talnerix_crypto_EncryptedContainer_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_talnerix_crypto_EncryptedContainer_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_talnerix_crypto_EncryptedContainer_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talnerix_crypto_EncryptedContainer_descriptor, new String[]{"Payload", "Keying", "Vector", "Key", "Keypair", "Parameters"});
     BaseCompression.getDescriptor();
     GenericContent.getDescriptor();

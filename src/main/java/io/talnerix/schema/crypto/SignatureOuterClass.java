@@ -45,7 +45,7 @@ public final class SignatureOuterClass {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Keys.getDescriptor(), Integrity.getDescriptor()}, assigner);
-    internal_static_talnerix_crypto_Signature_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_talnerix_crypto_Signature_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_talnerix_crypto_Signature_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talnerix_crypto_Signature_descriptor, new String[]{"PublicKey", "Fingerprint", "Raw", "B64", "Hex", "Signature"});
     Keys.getDescriptor();
     Integrity.getDescriptor();

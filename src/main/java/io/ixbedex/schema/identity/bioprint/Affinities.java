@@ -538,7 +538,7 @@ public final class Affinities {
             }
 
             public Builder clone() {
-                return ((Builder) super.clone());
+                return super.clone();
             }
 
             public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
@@ -1572,7 +1572,7 @@ public final class Affinities {
             }
 
             public Builder clone() {
-                return ((Builder) super.clone());
+                return super.clone();
             }
 
             public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {

@@ -573,35 +573,35 @@ public final class PartnerNotificationTarget extends GeneratedMessageV3 implemen
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -743,7 +743,7 @@ public final class PartnerNotificationTarget extends GeneratedMessageV3 implemen
         return PhoneNumber.getDefaultInstance();
       } else {
         if (contactCase_ == 10) {
-          return (PhoneNumber) phoneBuilder_.getMessage();
+          return phoneBuilder_.getMessage();
         }
         return PhoneNumber.getDefaultInstance();
       }
@@ -846,7 +846,7 @@ public final class PartnerNotificationTarget extends GeneratedMessageV3 implemen
     @Override
     public PhoneNumberOrBuilder getPhoneOrBuilder() {
       if ((contactCase_ == 10) && (phoneBuilder_ != null)) {
-        return (PhoneNumberOrBuilder) phoneBuilder_.getMessageOrBuilder();
+        return phoneBuilder_.getMessageOrBuilder();
       } else {
         if (contactCase_ == 10) {
           return (PhoneNumber) contact_;
@@ -904,7 +904,7 @@ public final class PartnerNotificationTarget extends GeneratedMessageV3 implemen
         return EmailAddress.getDefaultInstance();
       } else {
         if (contactCase_ == 11) {
-          return (EmailAddress) emailBuilder_.getMessage();
+          return emailBuilder_.getMessage();
         }
         return EmailAddress.getDefaultInstance();
       }
@@ -1000,7 +1000,7 @@ public final class PartnerNotificationTarget extends GeneratedMessageV3 implemen
     @Override
     public EmailAddressOrBuilder getEmailOrBuilder() {
       if ((contactCase_ == 11) && (emailBuilder_ != null)) {
-        return (EmailAddressOrBuilder) emailBuilder_.getMessageOrBuilder();
+        return emailBuilder_.getMessageOrBuilder();
       } else {
         if (contactCase_ == 11) {
           return (EmailAddress) contact_;

@@ -621,31 +621,31 @@ public final class AuthorizeUser extends
             }
 
             public AuthorizeUser.Operation.Builder clone() {
-                return (AuthorizeUser.Operation.Builder) super.clone();
+                return super.clone();
             }
             public AuthorizeUser.Operation.Builder setField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Operation.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             public AuthorizeUser.Operation.Builder clearField(
                     FieldDescriptor field) {
-                return (AuthorizeUser.Operation.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             public AuthorizeUser.Operation.Builder clearOneof(
                     OneofDescriptor oneof) {
-                return (AuthorizeUser.Operation.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             public AuthorizeUser.Operation.Builder setRepeatedField(
                     FieldDescriptor field,
                     int index, Object value) {
-                return (AuthorizeUser.Operation.Builder) super
+                return super
                         .setRepeatedField(field, index, value);
             }
             public AuthorizeUser.Operation.Builder addRepeatedField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Operation.Builder) super
+                return super
                         .addRepeatedField(field, value);
             }
             public AuthorizeUser.Operation.Builder mergeFrom(Message other) {
@@ -1372,31 +1372,31 @@ public final class AuthorizeUser extends
             }
 
             public AuthorizeUser.Response.Builder clone() {
-                return (AuthorizeUser.Response.Builder) super.clone();
+                return super.clone();
             }
             public AuthorizeUser.Response.Builder setField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Response.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             public AuthorizeUser.Response.Builder clearField(
                     FieldDescriptor field) {
-                return (AuthorizeUser.Response.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             public AuthorizeUser.Response.Builder clearOneof(
                     OneofDescriptor oneof) {
-                return (AuthorizeUser.Response.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             public AuthorizeUser.Response.Builder setRepeatedField(
                     FieldDescriptor field,
                     int index, Object value) {
-                return (AuthorizeUser.Response.Builder) super
+                return super
                         .setRepeatedField(field, index, value);
             }
             public AuthorizeUser.Response.Builder addRepeatedField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Response.Builder) super
+                return super
                         .addRepeatedField(field, value);
             }
             public AuthorizeUser.Response.Builder mergeFrom(Message other) {
@@ -2572,31 +2572,31 @@ public final class AuthorizeUser extends
             }
 
             public AuthorizeUser.Request.Builder clone() {
-                return (AuthorizeUser.Request.Builder) super.clone();
+                return super.clone();
             }
             public AuthorizeUser.Request.Builder setField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Request.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             public AuthorizeUser.Request.Builder clearField(
                     FieldDescriptor field) {
-                return (AuthorizeUser.Request.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             public AuthorizeUser.Request.Builder clearOneof(
                     OneofDescriptor oneof) {
-                return (AuthorizeUser.Request.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             public AuthorizeUser.Request.Builder setRepeatedField(
                     FieldDescriptor field,
                     int index, Object value) {
-                return (AuthorizeUser.Request.Builder) super
+                return super
                         .setRepeatedField(field, index, value);
             }
             public AuthorizeUser.Request.Builder addRepeatedField(
                     FieldDescriptor field,
                     Object value) {
-                return (AuthorizeUser.Request.Builder) super
+                return super
                         .addRepeatedField(field, value);
             }
             public AuthorizeUser.Request.Builder mergeFrom(Message other) {
@@ -3862,31 +3862,31 @@ public final class AuthorizeUser extends
         }
 
         public AuthorizeUser.Builder clone() {
-            return (AuthorizeUser.Builder) super.clone();
+            return super.clone();
         }
         public AuthorizeUser.Builder setField(
                 FieldDescriptor field,
                 Object value) {
-            return (AuthorizeUser.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         public AuthorizeUser.Builder clearField(
                 FieldDescriptor field) {
-            return (AuthorizeUser.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         public AuthorizeUser.Builder clearOneof(
                 OneofDescriptor oneof) {
-            return (AuthorizeUser.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         public AuthorizeUser.Builder setRepeatedField(
                 FieldDescriptor field,
                 int index, Object value) {
-            return (AuthorizeUser.Builder) super
+            return super
                     .setRepeatedField(field, index, value);
         }
         public AuthorizeUser.Builder addRepeatedField(
                 FieldDescriptor field,
                 Object value) {
-            return (AuthorizeUser.Builder) super
+            return super
                     .addRepeatedField(field, value);
         }
         public AuthorizeUser.Builder mergeFrom(Message other) {
